@@ -1,0 +1,38 @@
+package eoa.lotrfa.common.items;
+
+import eoa.shared.common.init.EoAItemGroups;
+
+import lotr.common.init.LOTRMaterial;
+
+import net.minecraft.item.IItemTier;
+
+/**
+ * Built on LOTRFASwordItem: the parent constructor sets COMBAT first, then setItemGroup here
+ * overwrites it with STORY.
+ */
+public class LOTRFAGalvornSwordItem extends LOTRFASwordItem {
+	
+	public LOTRFAGalvornSwordItem(IItemTier tier) {
+		super(tier);
+		setItemGroup();
+	}
+	
+	public LOTRFAGalvornSwordItem(IItemTier tier, int atk, float speed) {
+		super(tier, atk, speed);
+		setItemGroup();
+	}
+	
+	public LOTRFAGalvornSwordItem(LOTRMaterial material) {
+		super(material);
+		setItemGroup();
+	}
+	
+	public LOTRFAGalvornSwordItem(LOTRMaterial material, int extraAtk) {
+		super(material, extraAtk);
+		setItemGroup();
+	}
+	
+	private void setItemGroup() {
+		this.field_77701_a = EoAItemGroups.STORY;
+	}
+}

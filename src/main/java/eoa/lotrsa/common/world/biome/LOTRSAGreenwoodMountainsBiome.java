@@ -1,0 +1,95 @@
+package eoa.lotrsa.common.world.biome;
+
+import eoa.shared.common.world.gen.tree.TreeEntryList;
+
+import lotr.common.world.biome.LOTRBiomeFeatures;
+import lotr.common.world.gen.feature.TreeCluster;
+import lotr.common.world.gen.feature.grassblend.GrassBlends;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+/**
+ * Copy of LOTRSAGreenwoodBiome that differs only in its builder values. Plants, trees, springs,
+ * animals, colours and fog are repeated line for line, so keep both in step.
+ */
+public class LOTRSAGreenwoodMountainsBiome extends LOTRSABiomeBase {
+    public LOTRSAGreenwoodMountainsBiome(boolean major) {
+        super((new Biome.Builder())
+                .func_205415_a(Biome.RainType.RAIN)
+                .func_205419_a(Biome.Category.FOREST)
+                .func_205421_a(0.4F)
+                .func_205420_b(0.7F)
+                .func_205414_c(0.6F)
+                .func_205417_d(0.3F), major);
+        
+        biomeColors.setWater(6590550);
+        biomeColors.setSky(12244636);
+        biomeColors.setGrass(7584357);
+        biomeColors.setFoliage(7584357);
+        biomeColors.setFog(12244636);
+        biomeColors.setFoggy(true);
+        
+        // Same fog pair as Greenwood, with a first value of 0.8 rather than the 1.0 of the plain
+        // biomes.
+        fogDensityModifiers = new float[] {0.8f, 0.6f};
+    }
+
+    @Override
+    protected void addPlants(BiomeGenerationSettings.Builder builder) {
+        LOTRBiomeFeatures.addGrass(this, builder, 7, GrassBlends.WITH_FERNS);
+        LOTRBiomeFeatures.addDoubleGrass(builder, 3, GrassBlends.DOUBLE_WITH_FERNS);
+        LOTRBiomeFeatures.addForestFlowers(builder, 3);
+        LOTRBiomeFeatures.addDefaultDoubleFlowers(builder, 1);
+        LOTRBiomeFeatures.addMoreMushroomsFreq(builder, 1);
+        LOTRBiomeFeatures.addFallenLogs(builder, 2);
+    }
+
+    @Override
+    protected void addTrees(BiomeGenerationSettings.Builder builder) {
+
+        // Taken as relative weights, the entries total 20914. greenOakShrub at 8000 is about 38%,
+        // greenOak at 5000 about 24%, and each bee variant is well under 0.1%.
+        TreeEntryList trees = new TreeEntryList();
+        trees.add(LOTRBiomeFeatures.greenOak(), 5000);
+        trees.add(LOTRBiomeFeatures.greenOakBees(), 5);
+        trees.add(LOTRBiomeFeatures.greenOakParty(), 800);
+        trees.add(LOTRBiomeFeatures.redOak(), 400);
+        trees.add(LOTRBiomeFeatures.redOakBees(), 5);
+        trees.add(LOTRBiomeFeatures.redOakParty(), 100);
+        trees.add(LOTRBiomeFeatures.greenOakShrub(), 8000);
+        trees.add(LOTRBiomeFeatures.oak(), 500);
+        trees.add(LOTRBiomeFeatures.oakBees(), 1);
+        trees.add(LOTRBiomeFeatures.oakFancy(), 1000);
+        trees.add(LOTRBiomeFeatures.oakFancyBees(), 1);
+        trees.add(LOTRBiomeFeatures.spruce(), 1000);
+        trees.add(LOTRBiomeFeatures.beech(), 500);
+        trees.add(LOTRBiomeFeatures.beechBees(), 1);
+        trees.add(LOTRBiomeFeatures.beechFancy(), 1000);
+        trees.add(LOTRBiomeFeatures.beechFancyBees(), 1);
+        trees.add(LOTRBiomeFeatures.larch(), 500);
+        trees.add(LOTRBiomeFeatures.fir(), 1000);
+        trees.add(LOTRBiomeFeatures.pine(), 500);
+        trees.add(LOTRBiomeFeatures.aspen(), 500);
+        trees.add(LOTRBiomeFeatures.aspenLarge(), 100);
+        // The cluster arguments and the counts 8 and 0.33f match Greenwood exactly.
+        LOTRBiomeFeatures.addTreesWithClusters(this, builder, 8, 0.33f, TreeCluster.of(16, 10), trees.toObjectArray());
+    }
+
+    @Override
+    protected void addLiquidSprings(BiomeGenerationSettings.Builder builder) {
+        LOTRBiomeFeatures.addWaterSprings(builder);
+    }
+
+    @Override
+    protected void addAnimals(MobSpawnInfo.Builder builder) {
+        // super goes first, so the base spawns stay and these four animal groups are added on top.
+        super.addAnimals(builder);
+
+        this.addElk(builder, 8);
+        this.addDeer(builder, 2);
+        this.addBears(builder, 1);
+        this.addSquirrels(builder, 2);
+    }
+}

@@ -1,0 +1,19 @@
+package eoa.lotrsa.common.world.biome;
+
+import net.minecraft.world.biome.Biome;
+
+/**
+ * Builder values and colours match the sibling plains biomes exactly; keep them in step when
+ * changing the shared settings.
+ */
+public class LOTRSAUmbarBiome extends LOTRSABiomeBase {
+    public LOTRSAUmbarBiome(boolean major) {
+        super(new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.0f).func_205420_b(0.0f).func_205414_c(0.8f).func_205417_d(0.3f), major);
+        this.biomeColors.setWater(6590550);
+        this.biomeColors.setSky(6120769);
+        this.biomeColors.setGrass(4548402);
+        this.biomeColors.setFoliage(4548402);
+        this.biomeColors.setFoggy(false);
+        this.fogDensityModifiers = new float[]{1.0f, 0.6f};
+    }
+}

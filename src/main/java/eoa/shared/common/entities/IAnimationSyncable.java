@@ -1,0 +1,8 @@
+package eoa.shared.common.entities;
+
+/**
+ * Takes an animation name; nothing here constrains its format.
+ */
+public interface IAnimationSyncable {
+    void syncAnimation(String animationName);
+}
