@@ -24,6 +24,7 @@ import eoa.lotrfa.client.renderer.entity.npc.LOTRFABelegostDwarfRenderer;
 import eoa.lotrfa.client.renderer.entity.npc.LOTRFABrethilManRenderer;
 import eoa.lotrfa.client.renderer.entity.npc.LOTRFADorLominManRenderer;
 import eoa.lotrfa.client.renderer.entity.npc.LOTRFADoriathElfRenderer;
+import eoa.lotrfa.client.renderer.entity.npc.LOTRFADragonRenderer;
 import eoa.lotrfa.client.renderer.entity.npc.LOTRFAEriadorrimManRenderer;
 import eoa.lotrfa.client.renderer.entity.npc.LOTRFAFalathrimElfRenderer;
 import eoa.lotrfa.client.renderer.entity.npc.LOTRFAFeanorianElfRenderer;
@@ -281,6 +282,8 @@ public class LOTRFAClientProxy extends AbstractLOTRFACommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(LOTRFAEntities.TOL_IN_GAURHOTH_WARG.get(), WargRenderer::new);
         // Spiders
         RenderingRegistry.registerEntityRenderingHandler(LOTRFAEntities.SPIDER.get(), LOTRFASpiderRenderer::new);
+        // Dragon
+        RenderingRegistry.registerEntityRenderingHandler(LOTRFAEntities.DRAGON.get(), LOTRFADragonRenderer::new);
         // Mount Rerir
         RenderingRegistry.registerEntityRenderingHandler(LOTRFAEntities.MOUNT_RERIR_ORC.get(), LOTRFASmallOrcRenderer::new);
         RenderingRegistry.registerEntityRenderingHandler(LOTRFAEntities.MOUNT_RERIR_ORC_ARCHER.get(), LOTRFASmallOrcRenderer::new);

@@ -17,6 +17,7 @@ import eoa.lotrfa.common.entities.ambient.LOTRFAPheasantEntity;
 import eoa.lotrfa.common.entities.ambient.LOTRFARamEntity;
 import eoa.lotrfa.common.entities.ambient.LOTRFARavenEntity;
 import eoa.lotrfa.common.entities.ambient.LOTRFASquirrelEntity;
+import eoa.lotrfa.common.entities.boss.dragon.LOTRFADragonEntity;
 import eoa.lotrfa.common.entities.npc.anfauglith.LOTRFAAnfauglithOrcArcherEntity;
 import eoa.lotrfa.common.entities.npc.anfauglith.LOTRFAAnfauglithOrcEntity;
 import eoa.lotrfa.common.entities.npc.anfauglith.LOTRFAAnfauglithWargEntity;
@@ -466,6 +467,9 @@ public class LOTRFAEntities
      * The scout's egg pair reverses the warrior's, and the scout uses its own regAttrs.
      */
     public static final RegistryObject<EntityType<LOTRFALaegrimScoutEntity>> LAEGRIM_SCOUT = registerNPC("laegrim_scout", LOTRFALaegrimScoutEntity::new, LOTRFALaegrimScoutEntity::regAttrs, elfSize(), egg(0xddbe75, 0x374419));
+
+    // Dragon
+    public static final RegistryObject<EntityType<LOTRFADragonEntity>> DRAGON = registerNPC("dragon", LOTRFADragonEntity::new, LOTRFADragonEntity::regAttrs, size(5.0F, 3.0F), egg(0x3b1410, 0x8c6d2e));
 
     // Ents
     public static final RegistryObject<EntityType<EoAAcornlingEntity>> ACORNLING = registerNPC("acornling", EoAAcornlingEntity::new, EoAAcornlingEntity::regAttrs, size(0.5F, 0.7F), egg(0x56793c, 0x644f39));

@@ -7,6 +7,7 @@ import lotr.common.world.biome.LOTRBiomeFeatures;
 import lotr.common.world.gen.feature.grassblend.GrassBlends;
 
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biome.Builder;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 
 public class LOTRFADorLominBiome extends LOTRFAHithlumBiome {

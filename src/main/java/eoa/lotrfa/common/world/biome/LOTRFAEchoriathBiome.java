@@ -10,6 +10,7 @@ import lotr.common.world.gen.feature.grassblend.GrassBlends;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biome.Builder;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.blockstateprovider.WeightedBlockStateProvider;
 

@@ -1,7 +1,5 @@
 package eoa.lotrsa.common.world.biome;
 
-import com.mojang.datafixers.kinds.App;
-import com.mojang.datafixers.kinds.Applicative;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -28,10 +26,10 @@ public class SecondAgeBiomeProvider extends AbstractEoABiomeProvider {
      */
     public static final Codec<SecondAgeBiomeProvider> CODEC = RecordCodecBuilder.create(instance ->
             instance.group(
-                    (App) Codec.LONG.fieldOf("seed").stable().forGetter(AbstractEoABiomeProvider::getSeed),
-                    (App) Codec.BOOL.fieldOf("classic_biomes").forGetter(MiddleEarthBiomeProvider::isClassicBiomes),
-                    (App) RegistryLookupCodec.func_244331_a(Registry.field_239720_u_).forGetter(AbstractEoABiomeProvider::getLookupRegistry)
-            ).apply((Applicative) instance, SecondAgeBiomeProvider::new));
+                    Codec.LONG.fieldOf("seed").stable().forGetter(AbstractEoABiomeProvider::getSeed),
+                    Codec.BOOL.fieldOf("classic_biomes").forGetter(MiddleEarthBiomeProvider::isClassicBiomes),
+                    RegistryLookupCodec.func_244331_a(Registry.field_239720_u_).forGetter(AbstractEoABiomeProvider::getLookupRegistry)
+            ).apply(instance, SecondAgeBiomeProvider::new));
 
     public SecondAgeBiomeProvider(long seed, boolean classicBiomes, Registry<Biome> lookupRegistry) {
         super(seed, classicBiomes, lookupRegistry);

@@ -1,0 +1,26 @@
+package eoa.lotrfa.client.renderer.entity;
+
+import lotr.common.entity.item.LOTRBoatEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws every boat of LOTR's boat type, so the boat texture is found in the namespace of the
+ * boat's wood: "lotrfa:elm" reads lotrfa:textures/entity/boat/elm.png, a name without one reads
+ * from lotr.
+ */
+public class LOTRFABoatRenderer extends EntityRenderer<LOTRBoatEntity> {
+    public LOTRFABoatRenderer(EntityRendererManager renderManager) {
+        super(renderManager);
+        this.field_76989_e = 0.8F;
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(LOTRBoatEntity entity) {
+        String name = entity.getModBoatType().getName();
+        ResourceLocation wood = name.indexOf(':') < 0 ? new ResourceLocation("lotr", name) : new ResourceLocation(name);
+        return new ResourceLocation(wood.func_110624_b(), "textures/entity/boat/" + wood.func_110623_a() + ".png");
+    }
+}

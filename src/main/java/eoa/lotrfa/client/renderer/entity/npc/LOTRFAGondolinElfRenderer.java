@@ -1,0 +1,23 @@
+package eoa.lotrfa.client.renderer.entity.npc;
+
+import eoa.lotrfa.common.entities.npc.gondolin.LOTRFAGondolinElfEntity;
+
+import lotr.client.render.RandomTextureVariants;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.util.ResourceLocation;
+
+public class LOTRFAGondolinElfRenderer extends EntityRenderer<LOTRFAGondolinElfEntity> {
+    private static final RandomTextureVariants SKINS = RandomTextureVariants.loadSkinsList("lotrfa", "textures/entity/gondolin");
+
+    public LOTRFAGondolinElfRenderer(EntityRendererManager renderManager) {
+        super(renderManager);
+        this.field_76989_e = 0.5F;
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(LOTRFAGondolinElfEntity entity) {
+        return SKINS.getRandomSkin(entity);
+    }
+}

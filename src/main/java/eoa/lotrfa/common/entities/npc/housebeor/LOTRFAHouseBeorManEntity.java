@@ -1,0 +1,55 @@
+package eoa.lotrfa.common.entities.npc.housebeor;
+
+import eoa.lotrfa.common.entities.npc.data.LOTRFANPCFoodPools;
+import eoa.lotrfa.common.entities.npc.data.LOTRFANPCNameGenerators;
+import eoa.lotrfa.common.init.LOTRFAItems;
+
+import lotr.common.entity.npc.AbstractMannishEntity;
+import lotr.common.entity.npc.data.NPCFoodPool;
+import lotr.common.entity.npc.data.name.NPCNameGenerator;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+/**
+ * Man of the House of Beor: a dagger in hand.
+ */
+public class LOTRFAHouseBeorManEntity extends AbstractMannishEntity {
+    public LOTRFAHouseBeorManEntity(EntityType<? extends LOTRFAHouseBeorManEntity> type, World world) {
+        super(type, world);
+    }
+
+    @Override
+    protected NPCNameGenerator getNameGenerator() {
+        return LOTRFANPCNameGenerators.HOUSE_BEOR;
+    }
+
+    @Override
+    protected NPCFoodPool getEatPool() {
+        return LOTRFANPCFoodPools.HOUSE_BEOR;
+    }
+
+    @Override
+    protected NPCFoodPool getDrinkPool() {
+        return LOTRFANPCFoodPools.HOUSE_BEOR_DRINK;
+    }
+
+    public static AttributeModifierMap.MutableAttribute regAttrs() {
+        return AbstractMannishEntity.regAttrs();
+    }
+
+    @Override
+    public ILivingEntityData func_213386_a(IServerWorld serverWorld, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnDataParam, CompoundNBT dataTag) {
+        ILivingEntityData spawnData = super.func_213386_a(serverWorld, difficulty, reason, spawnDataParam, dataTag);
+        npcItemsInv.setMeleeWeapon(new ItemStack(LOTRFAItems.HOUSE_BEOR_DAGGER.get()));
+        npcItemsInv.setIdleItemsFromMeleeWeapons();
+        return spawnData;
+    }
+}

@@ -1,0 +1,54 @@
+package eoa.lotrfa.common.entities.npc.housebor;
+
+import eoa.lotrfa.common.init.LOTRFAItems;
+
+import lotr.common.entity.npc.data.NPCGenderProvider;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.WeightedList;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public class LOTRFAHouseBorWarriorEntity extends LOTRFAHouseBorManEntity {
+    private static final WeightedList<Item> WEAPONS = new WeightedList<Item>()
+            .func_226313_a_(LOTRFAItems.HOUSE_BOR_SWORD.get(), 3)
+            .func_226313_a_(LOTRFAItems.HOUSE_BOR_SPEAR.get(), 2);
+
+    public LOTRFAHouseBorWarriorEntity(EntityType<? extends LOTRFAHouseBorWarriorEntity> type, World world) {
+        super(type, world);
+    }
+
+    @Override
+    protected NPCGenderProvider getGenderProvider() {
+        return NPCGenderProvider.MALE;
+    }
+
+    @Override
+    protected void addNPCTargetingAI() {
+        addAggressiveTargetingGoals();
+    }
+
+    @Override
+    public ILivingEntityData func_213386_a(IServerWorld serverWorld, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnDataParam, CompoundNBT dataTag) {
+        ILivingEntityData spawnData = super.func_213386_a(serverWorld, difficulty, reason, spawnDataParam, dataTag);
+        npcItemsInv.setMeleeWeapon(new ItemStack(WEAPONS.func_226318_b_(field_70146_Z)));
+        npcItemsInv.setIdleItemsFromMeleeWeapons();
+        func_184201_a(EquipmentSlotType.FEET, new ItemStack(LOTRFAItems.HOUSE_BOR_BOOTS.get()));
+        func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LOTRFAItems.HOUSE_BOR_LEGGINGS.get()));
+        func_184201_a(EquipmentSlotType.CHEST, new ItemStack(field_70146_Z.nextInt(3) == 0 ? LOTRFAItems.HOUSE_BOR_GAMBESON.get() : LOTRFAItems.HOUSE_BOR_CHESTPLATE.get()));
+        if (field_70146_Z.nextInt(8) != 0) {
+            func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LOTRFAItems.HOUSE_BOR_HELMET.get()));
+        }
+        if (field_70146_Z.nextFloat() < 0.5F) {
+            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LOTRFAItems.HOUSE_BOR_SHIELD.get()));
+        }
+        return spawnData;
+    }
+}

@@ -1,0 +1,16 @@
+package eoa.lotrfa.common.items.helmet;
+
+import eoa.lotrfa.common.items.LOTRFAArmorItem;
+
+import lotr.common.init.LOTRMaterial;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+/**
+ * Head piece drawn by the GeckoLib renderer registered for this class once setAnimated() is called.
+ */
+public class LOTRFAItemAvariHelmet extends LOTRFAArmorItem {
+	public LOTRFAItemAvariHelmet(LOTRMaterial material) {
+		super(material, EquipmentSlotType.HEAD);
+	}
+}

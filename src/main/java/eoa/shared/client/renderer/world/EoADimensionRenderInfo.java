@@ -1,0 +1,25 @@
+package eoa.shared.client.renderer.world;
+
+import net.minecraft.client.world.DimensionRenderInfo;
+import net.minecraft.util.math.vector.Vector3d;
+
+/**
+ * Sky and fog of the First and Second Age dimensions: clouds, ground and a normal sky, as in the
+ * overworld.
+ */
+public class EoADimensionRenderInfo extends DimensionRenderInfo {
+
+    public EoADimensionRenderInfo() {
+        super(128.0F, true, DimensionRenderInfo.FogType.NORMAL, false, false);
+    }
+
+    @Override
+    public Vector3d func_230494_a_(Vector3d fogColor, float sunHeight) {
+        return fogColor;
+    }
+
+    @Override
+    public boolean func_230493_a_(int x, int z) {
+        return false;
+    }
+}

@@ -1,0 +1,100 @@
+// The loader's part, stand-in: constructs the mods and fires the loading events in the game's order.
+package launch;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLDedicatedServerSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLModContainer;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ModLoader {
+    /** The host mod, then the project's mods in the order of their mods.toml. */
+    static final String[] MOD_CLASSES = {"lotr.common.LOTRMod", "eoa.lotrfa.FirstAgeMod", "eoa.EoAMod", "eoa.lotrsa.SecondAgeMod"};
+    public static final List<FMLModContainer> MODS = new ArrayList<>();
+
+    public static void load(boolean client) throws ReflectiveOperationException {
+        FMLEnvironment.dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+        List<Class<?>> subscribers = findSubscribers();
+        for (String name : MOD_CLASSES) {
+            FMLModContainer mod = new FMLModContainer(Class.forName(name, false, ModLoader.class.getClassLoader()));
+            MODS.add(mod);
+            mod.constructMod();
+            // As the loader does, a subscriber that names no mod is registered for every mod of its file.
+            for (Class<?> subscriber : subscribers) {
+                String modid = subscriber.getAnnotation(Mod.EventBusSubscriber.class).modid();
+                if (modid.isEmpty() || modid.equals(mod.getModId())) mod.registerSubscriber(subscriber);
+            }
+            System.out.println("Constructed mod " + mod.getModId());
+        }
+        List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+                ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES, ForgeRegistries.SURFACE_BUILDERS,
+                ForgeRegistries.DECORATORS, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.WORLD_TYPES);
+        for (IForgeRegistry<?> registry : registries) {
+            postToAll(register(registry));
+            System.out.println("Registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");
+        }
+        postToAll(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.getMap()));
+        postToAll(new FMLCommonSetupEvent());
+        if (client) {
+            postToAll(new FMLClientSetupEvent());
+            postToAll(new ParticleFactoryRegisterEvent());
+            postToAll(new ColorHandlerEvent.Block(new BlockColors()));
+        } else {
+            postToAll(new FMLDedicatedServerSetupEvent());
+        }
+        MixinClassLoader.audit();
+        System.out.println("Setup done on the " + FMLEnvironment.dist + " side; every Mixin applied");
+    }
+
+    private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> Event register(IForgeRegistry<T> registry) {
+        return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
+    }
+
+    static void postToAll(Event event) {
+        for (FMLModContainer mod : MODS) mod.postEvent(event);
+    }
+
+    /** The classes of the project's class folder that carry @Mod.EventBusSubscriber, found as the loader's scan finds them. */
+    private static List<Class<?>> findSubscribers() throws ReflectiveOperationException {
+        Path root;
+        try {
+            root = Paths.get(ModLoader.class.getClassLoader().getResource("eoa").toURI());
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        List<Class<?>> found = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+                if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) continue;
+                String name = root.getParent().relativize(file).toString().replace('/', '.').replace(".class", "");
+                Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
+                if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) found.add(c);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return found;
+    }
+}

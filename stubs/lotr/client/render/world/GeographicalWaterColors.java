@@ -1,0 +1,12 @@
+// Stand-in for the host mod's GeographicalWaterColors: only what this project calls.
+package lotr.client.render.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public class GeographicalWaterColors {
+    private static BlockPos lastViewerPos;
+
+    public static void updateViewerPos(BlockPos viewerPos) {
+        lastViewerPos = viewerPos;
+    }
+}

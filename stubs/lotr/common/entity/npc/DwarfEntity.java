@@ -1,0 +1,29 @@
+// Stand-in for the host mod's DwarfEntity: only what this project calls.
+package lotr.common.entity.npc;
+
+import lotr.common.entity.npc.ai.AttackGoalsHolder;
+import lotr.common.entity.npc.ai.goal.NPCMeleeAttackGoal;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.world.World;
+
+public abstract class DwarfEntity extends NPCEntity {
+    public DwarfEntity(EntityType<? extends DwarfEntity> type, World world) {
+        super(type, world);
+    }
+
+    public static AttributeModifierMap.MutableAttribute regAttrs() {
+        return NPCEntity.registerBaseNPCAttributes().func_233815_a_(Attributes.field_233818_a_, 26.0D);
+    }
+
+    @Override
+    protected void addNPCAI() {
+        addStandardHumanoidAI(2);
+    }
+
+    @Override
+    protected void initialiseAttackGoals(AttackGoalsHolder holder) {
+        holder.setMeleeAttackGoal(new NPCMeleeAttackGoal(this, 1.4D));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's FlowerPotBlock: only what this project calls.
+package net.minecraft.block;
+
+public class FlowerPotBlock extends Block {
+    private final Block flower;
+
+    public FlowerPotBlock(Block flower, AbstractBlock.Properties properties) {
+        super(properties);
+        this.flower = flower;
+    }
+
+    public Block getFlower() {
+        return this.flower;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's ClientWorld: only what this project calls.
+package net.minecraft.client.world;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+    public void animateTick(int x, int y, int z, int offset, Random random, boolean holdingBarrier, BlockPos.Mutable pos) {
+        pos.func_181079_c(x + random.nextInt(offset) - random.nextInt(offset), y + random.nextInt(offset) - random.nextInt(offset), z + random.nextInt(offset) - random.nextInt(offset));
+        func_226691_t_(pos).func_235089_q_().getParticle().ifPresent(ambience -> {
+            if (random.nextFloat() <= ambience.field_235043_c_) {
+                func_195594_a(ambience.func_235044_a_(), pos.func_177958_n() + random.nextDouble(), pos.func_177956_o() + random.nextDouble(), pos.func_177952_p() + random.nextDouble(), 0.0D, 0.0D, 0.0D);
+            }
+        });
+    }
+
+    public void animateTicksAround(int x, int y, int z, int count) {
+        Random random = new Random();
+        BlockPos.Mutable pos = new BlockPos.Mutable();
+        for (int i = 0; i < count; i++) {
+            animateTick(x, y, z, 16, random, false, pos);
+            animateTick(x, y, z, 32, random, false, pos);
+        }
+    }
+
+    public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        Minecraft.func_71410_x().field_71452_i.addParticle(particleData, x, y, z, xSpeed, ySpeed, zSpeed);
+    }
+}

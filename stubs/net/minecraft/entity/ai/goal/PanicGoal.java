@@ -1,0 +1,19 @@
+// Stand-in for the game's PanicGoal: only what this project calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+    protected final CreatureEntity creature;
+    protected final double speed;
+
+    public PanicGoal(CreatureEntity creature, double speed) {
+        this.creature = creature;
+        this.speed = speed;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's ContainerType: only what this project calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+    private final IFactory<T> factory;
+
+    public ContainerType(IFactory<T> factory) {
+        this.factory = factory;
+    }
+
+    public interface IFactory<T extends Container> {
+        T create(int windowId, PlayerInventory playerInventory);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's WallOrFloorItem: a block item placing a floor or a wall variant.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class WallOrFloorItem extends BlockItem {
+    protected final Block wallBlock;
+
+    public WallOrFloorItem(Block floorBlock, Block wallBlock, Item.Properties properties) {
+        super(floorBlock, properties);
+        this.wallBlock = wallBlock;
+        Item.bindBlock(wallBlock, this);
+    }
+
+    public Block getWallBlock() {
+        return this.wallBlock;
+    }
+}

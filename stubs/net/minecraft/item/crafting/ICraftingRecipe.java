@@ -1,0 +1,5 @@
+// Stand-in for the game's ICraftingRecipe: only what this project calls.
+package net.minecraft.item.crafting;
+
+public interface ICraftingRecipe {
+}

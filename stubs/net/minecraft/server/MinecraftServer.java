@@ -1,0 +1,50 @@
+// Stand-in for the game's MinecraftServer: only what this project calls.
+package net.minecraft.server;
+
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.FolderName;
+import net.minecraft.world.storage.IServerConfiguration;
+
+public class MinecraftServer {
+    private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+    private final GameRules gameRules = new GameRules();
+    private final Path worldDir;
+    private final IServerConfiguration configuration;
+
+    public MinecraftServer(Path worldDir, IServerConfiguration configuration) {
+        this.worldDir = worldDir;
+        this.configuration = configuration;
+    }
+
+    public void addWorld(ServerWorld world) {
+        worlds.put(world.func_234923_W_(), world);
+    }
+
+    public ServerWorld func_71218_a(RegistryKey<World> key) {
+        return worlds.get(key);
+    }
+
+    public Collection<ServerWorld> getWorlds() {
+        return Collections.unmodifiableCollection(worlds.values());
+    }
+
+    public GameRules getGameRules() {
+        return gameRules;
+    }
+
+    public IServerConfiguration func_240793_aU_() {
+        return configuration;
+    }
+
+    public Path func_240776_a_(FolderName folder) {
+        return worldDir.resolve(folder.getFileName()).normalize();
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the mod loader's ExistingFileHelper: finds resources in the given pack folders and on the class path.
+package net.minecraftforge.common.data;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.resources.IResource;
+import net.minecraft.resources.ResourcePackType;
+import net.minecraft.util.ResourceLocation;
+
+public class ExistingFileHelper {
+    private final List<Path> packs;
+    private final boolean enable;
+    private final Set<String> generated = new HashSet<>();
+
+    public ExistingFileHelper(Collection<Path> existingPacks, boolean enable) {
+        this.packs = new ArrayList<>(existingPacks);
+        this.enable = enable;
+    }
+
+    private static String path(ResourceLocation loc, ResourcePackType type) {
+        return (type == ResourcePackType.SERVER_DATA ? "data" : "assets") + "/" + loc.func_110624_b() + "/" + loc.func_110623_a();
+    }
+
+    private static ResourceLocation withAffixes(ResourceLocation loc, String pathSuffix, String pathPrefix) {
+        return new ResourceLocation(loc.func_110624_b(), pathPrefix + "/" + loc.func_110623_a() + pathSuffix);
+    }
+
+    public void trackGenerated(ResourceLocation loc, ResourcePackType type, String pathSuffix, String pathPrefix) {
+        generated.add(path(withAffixes(loc, pathSuffix, pathPrefix), type));
+    }
+
+    public boolean exists(ResourceLocation loc, ResourcePackType type, String pathSuffix, String pathPrefix) {
+        return exists(withAffixes(loc, pathSuffix, pathPrefix), type);
+    }
+
+    public boolean exists(ResourceLocation loc, ResourcePackType type) {
+        if (!enable) return true;
+        String p = path(loc, type);
+        if (generated.contains(p)) return true;
+        for (Path pack : packs) {
+            if (Files.isRegularFile(pack.resolve(p))) return true;
+        }
+        return ExistingFileHelper.class.getClassLoader().getResource(p) != null;
+    }
+
+    public IResource getResource(ResourceLocation loc, ResourcePackType type) throws IOException {
+        String p = path(loc, type);
+        for (Path pack : packs) {
+            final Path file = pack.resolve(p);
+            if (Files.isRegularFile(file)) return () -> open(file);
+        }
+        if (ExistingFileHelper.class.getClassLoader().getResource(p) != null) {
+            return () -> ExistingFileHelper.class.getClassLoader().getResourceAsStream(p);
+        }
+        throw new FileNotFoundException(p);
+    }
+
+    private static InputStream open(Path file) {
+        try {
+            return Files.newInputStream(file);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's EventPriority: only what this project calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+    HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mod loader's FMLCommonSetupEvent: only what this project calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
