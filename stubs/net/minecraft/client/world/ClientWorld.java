@@ -9,6 +9,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ClientWorld extends World {
+    public ClientWorld() {
+        super(World.field_234918_g_, null, true);
+    }
+
     public void animateTick(int x, int y, int z, int offset, Random random, boolean holdingBarrier, BlockPos.Mutable pos) {
         pos.func_181079_c(x + random.nextInt(offset) - random.nextInt(offset), y + random.nextInt(offset) - random.nextInt(offset), z + random.nextInt(offset) - random.nextInt(offset));
         func_226691_t_(pos).func_235089_q_().getParticle().ifPresent(ambience -> {
