@@ -43,14 +43,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // the end.
         translate(LOTRFABlocks.ANGBAND_BRICK, "Angband Brick");
         translate(LOTRFABlocks.BRETHIL_BRICK, "Brethil Brick");
-        translate(LOTRFABlocks.DOR_LOMIN_BRICK, "Dor-lÃ³min Brick");
+        translate(LOTRFABlocks.DOR_LOMIN_BRICK, "Dor-lómin Brick");
         translate(LOTRFABlocks.DOR_NA_DAERACHAS_BRICK, "Dor-na-Daerachas Brick");
         translate(LOTRFABlocks.DORIATH_BRICK, "Doriath Brick");
         translate(LOTRFABlocks.FALATHRIM_BRICK, "Falathrim Brick");
-        translate(LOTRFABlocks.FEANORIAN_BRICK, "FÃ«anorian Brick");
+        translate(LOTRFABlocks.FEANORIAN_BRICK, "Fëanorian Brick");
         translate(LOTRFABlocks.GONDOLIN_BRICK, "Gondolin Brick");
         translate(LOTRFABlocks.HITHLUM_BRICK, "Hithlum Brick");
-        translate(LOTRFABlocks.HOUSE_BOR_BRICK, "House BÃ³r Brick");
+        translate(LOTRFABlocks.HOUSE_BOR_BRICK, "House Bór Brick");
         translate(LOTRFABlocks.HOUSE_ULFANG_BRICK, "House Ulfang Brick");
         translate(LOTRFABlocks.LAEGRIM_BRICK, "Laegrim Brick");
         translate(LOTRFABlocks.NARGOTHROND_BRICK, "Nargothrond Brick");
@@ -63,14 +63,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // wood-brick has mossy forms and a carved brick, but no cracked form.
         translate(LOTRFABlocks.CRACKED_ANGBAND_BRICK,"Cracked Angband Brick");
         translate(LOTRFABlocks.CRACKED_BRETHIL_BRICK,"Cracked Brethil Brick");
-        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_BRICK,"Cracked Dor-lÃ³min Brick");
+        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_BRICK,"Cracked Dor-lómin Brick");
         translate(LOTRFABlocks.CRACKED_DOR_NA_DAERACHAS_BRICK,"Cracked Dor-na-Daerachas Brick");
         translate(LOTRFABlocks.CRACKED_DORIATH_BRICK,"Cracked Doriath Brick");
         translate(LOTRFABlocks.CRACKED_FALATHRIM_BRICK,"Cracked Falathrim Brick");
-        translate(LOTRFABlocks.CRACKED_FEANORIAN_BRICK,"Cracked FÃ«anorian Brick");
+        translate(LOTRFABlocks.CRACKED_FEANORIAN_BRICK,"Cracked Fëanorian Brick");
         translate(LOTRFABlocks.CRACKED_GONDOLIN_BRICK,"Cracked Gondolin Brick");
         translate(LOTRFABlocks.CRACKED_HITHLUM_BRICK,"Cracked Hithlum Brick");
-        translate(LOTRFABlocks.CRACKED_HOUSE_BOR_BRICK,"Cracked House BÃ³r Brick");
+        translate(LOTRFABlocks.CRACKED_HOUSE_BOR_BRICK,"Cracked House Bór Brick");
         translate(LOTRFABlocks.CRACKED_HOUSE_ULFANG_BRICK,"Cracked House Ulfang Brick");
         translate(LOTRFABlocks.CRACKED_LAEGRIM_BRICK,"Cracked Laegrim Brick");
         translate(LOTRFABlocks.CRACKED_NARGOTHROND_BRICK,"Cracked Nargothrond Brick");
@@ -81,14 +81,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Mossy bricks cover the same seventeen as the plain list, Avari included.
         translate(LOTRFABlocks.MOSSY_ANGBAND_BRICK,"Mossy Angband Brick");
         translate(LOTRFABlocks.MOSSY_BRETHIL_BRICK,"Mossy Brethil Brick");
-        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_BRICK,"Mossy Dor-lÃ³min Brick");
+        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_BRICK,"Mossy Dor-lómin Brick");
         translate(LOTRFABlocks.MOSSY_DOR_NA_DAERACHAS_BRICK,"Mossy Dor-na-Daerachas Brick");
         translate(LOTRFABlocks.MOSSY_DORIATH_BRICK,"Mossy Doriath Brick");
         translate(LOTRFABlocks.MOSSY_FALATHRIM_BRICK,"Mossy Falathrim Brick");
-        translate(LOTRFABlocks.MOSSY_FEANORIAN_BRICK,"Mossy FÃ«anorian Brick");
+        translate(LOTRFABlocks.MOSSY_FEANORIAN_BRICK,"Mossy Fëanorian Brick");
         translate(LOTRFABlocks.MOSSY_GONDOLIN_BRICK,"Mossy Gondolin Brick");
         translate(LOTRFABlocks.MOSSY_HITHLUM_BRICK,"Mossy Hithlum Brick");
-        translate(LOTRFABlocks.MOSSY_HOUSE_BOR_BRICK,"Mossy House BÃ³r Brick");
+        translate(LOTRFABlocks.MOSSY_HOUSE_BOR_BRICK,"Mossy House Bór Brick");
         translate(LOTRFABlocks.MOSSY_HOUSE_ULFANG_BRICK,"Mossy House Ulfang Brick");
         translate(LOTRFABlocks.MOSSY_LAEGRIM_BRICK,"Mossy Laegrim Brick");
         translate(LOTRFABlocks.MOSSY_NARGOTHROND_BRICK,"Mossy Nargothrond Brick");
@@ -101,14 +101,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // carved bricks named after other regions, are listed much further down.
         translate(LOTRFABlocks.CARVED_ANGBAND_BRICK, "Carved Angband Brick");
         translate(LOTRFABlocks.CARVED_BRETHIL_BRICK, "Carved Brethil Brick");
-        translate(LOTRFABlocks.CARVED_DOR_LOMIN_BRICK, "Carved Dor-lÃ³min Brick");
+        translate(LOTRFABlocks.CARVED_DOR_LOMIN_BRICK, "Carved Dor-lómin Brick");
         translate(LOTRFABlocks.CARVED_DOR_NA_DAERACHAS_BRICK, "Carved Dor-na-Daerachas Brick");
         translate(LOTRFABlocks.CARVED_DORIATH_BRICK, "Carved Doriath Brick");
         translate(LOTRFABlocks.CARVED_FALATHRIM_BRICK, "Carved Falathrim Brick");
-        translate(LOTRFABlocks.CARVED_FEANORIAN_BRICK, "Carved FÃ«anorian Brick");
+        translate(LOTRFABlocks.CARVED_FEANORIAN_BRICK, "Carved Fëanorian Brick");
         translate(LOTRFABlocks.CARVED_GONDOLIN_BRICK, "Carved Gondolin Brick");
         translate(LOTRFABlocks.CARVED_HITHLUM_BRICK, "Carved Hithlum Brick");
-        translate(LOTRFABlocks.CARVED_HOUSE_BOR_BRICK, "Carved House BÃ³r Brick");
+        translate(LOTRFABlocks.CARVED_HOUSE_BOR_BRICK, "Carved House Bór Brick");
         translate(LOTRFABlocks.CARVED_HOUSE_ULFANG_BRICK, "Carved House Ulfang Brick");
         translate(LOTRFABlocks.CARVED_LAEGRIM_BRICK, "Carved Laegrim Brick");
         translate(LOTRFABlocks.CARVED_NARGOTHROND_BRICK, "Carved Nargothrond Brick");
@@ -126,8 +126,8 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.SILVER_TRIMMED_DORIATH_BRICK, "Silver-trimmed Doriath Brick");
         translate(LOTRFABlocks.GOLD_TRIMMED_FALATHRIM_BRICK, "Gold-trimmed Falathrim Brick");
         translate(LOTRFABlocks.SILVER_TRIMMED_FALATHRIM_BRICK, "Silver-trimmed Falathrim Brick");
-        translate(LOTRFABlocks.GOLD_TRIMMED_FEANORIAN_BRICK, "Gold-trimmed FÃ«anorian Brick");
-        translate(LOTRFABlocks.SILVER_TRIMMED_FEANORIAN_BRICK, "Silver-trimmed FÃ«anorian Brick");
+        translate(LOTRFABlocks.GOLD_TRIMMED_FEANORIAN_BRICK, "Gold-trimmed Fëanorian Brick");
+        translate(LOTRFABlocks.SILVER_TRIMMED_FEANORIAN_BRICK, "Silver-trimmed Fëanorian Brick");
         translate(LOTRFABlocks.GOLD_TRIMMED_GONDOLIN_BRICK, "Gold-trimmed Gondolin Brick");
         translate(LOTRFABlocks.SILVER_TRIMMED_GONDOLIN_BRICK, "Silver-trimmed Gondolin Brick");
         translate(LOTRFABlocks.GOLD_TRIMMED_HITHLUM_BRICK, "Gold-trimmed Hithlum Brick");
@@ -146,11 +146,11 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.BRETHIL_PILLAR, "Brethil Pillar");
         translate(LOTRFABlocks.CRACKED_BRETHIL_PILLAR, "Cracked Brethil Pillar");
         translate(LOTRFABlocks.MOSSY_BRETHIL_PILLAR, "Mossy Brethil Pillar");
-        translate(LOTRFABlocks.DOR_LOMIN_PILLAR, "Dor-lÃ³min Pillar");
+        translate(LOTRFABlocks.DOR_LOMIN_PILLAR, "Dor-lómin Pillar");
         translate(LOTRFABlocks.DOR_NA_DAERACHAS_PILLAR, "Dor-na-Daerachas Pillar");
         translate(LOTRFABlocks.DORIATH_PILLAR, "Doriath Pillar");
         translate(LOTRFABlocks.FALATHRIM_PILLAR, "Falathrim Pillar");
-        translate(LOTRFABlocks.FEANORIAN_PILLAR, "FÃ«anorian Pillar");
+        translate(LOTRFABlocks.FEANORIAN_PILLAR, "Fëanorian Pillar");
         translate(LOTRFABlocks.GONDOLIN_PILLAR, "Gondolin Pillar");
         translate(LOTRFABlocks.HITHLUM_PILLAR, "Hithlum Pillar");
         translate(LOTRFABlocks.LAEGRIM_PILLAR, "Laegrim Pillar");
@@ -166,11 +166,11 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Together with the Brethil and Eriadorrim entries above, this gives each stone-pillar
         // region a cracked pillar. The Avari wood pillar has no cracked or mossy form.
         translate(LOTRFABlocks.CRACKED_ANGBAND_PILLAR,"Cracked Angband Pillar");
-        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_PILLAR,"Cracked Dor-lÃ³min Pillar");
+        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_PILLAR,"Cracked Dor-lómin Pillar");
         translate(LOTRFABlocks.CRACKED_DOR_NA_DAERACHAS_PILLAR,"Cracked Dor-na-Daerachas Pillar");
         translate(LOTRFABlocks.CRACKED_DORIATH_PILLAR,"Cracked Doriath Pillar");
         translate(LOTRFABlocks.CRACKED_FALATHRIM_PILLAR,"Cracked Falathrim Pillar");
-        translate(LOTRFABlocks.CRACKED_FEANORIAN_PILLAR,"Cracked FÃ«anorian Pillar");
+        translate(LOTRFABlocks.CRACKED_FEANORIAN_PILLAR,"Cracked Fëanorian Pillar");
         translate(LOTRFABlocks.CRACKED_GONDOLIN_PILLAR,"Cracked Gondolin Pillar");
         translate(LOTRFABlocks.CRACKED_HITHLUM_PILLAR,"Cracked Hithlum Pillar");
         translate(LOTRFABlocks.CRACKED_LAEGRIM_PILLAR,"Cracked Laegrim Pillar");
@@ -181,11 +181,11 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Mirrors the cracked pillar list region for region. Brethil and Eriadorrim are left out
         // because their mossy pillars appear in the plain list.
         translate(LOTRFABlocks.MOSSY_ANGBAND_PILLAR,"Mossy Angband Pillar");
-        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_PILLAR,"Mossy Dor-lÃ³min Pillar");
+        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_PILLAR,"Mossy Dor-lómin Pillar");
         translate(LOTRFABlocks.MOSSY_DOR_NA_DAERACHAS_PILLAR,"Mossy Dor-na-Daerachas Pillar");
         translate(LOTRFABlocks.MOSSY_DORIATH_PILLAR,"Mossy Doriath Pillar");
         translate(LOTRFABlocks.MOSSY_FALATHRIM_PILLAR,"Mossy Falathrim Pillar");
-        translate(LOTRFABlocks.MOSSY_FEANORIAN_PILLAR,"Mossy FÃ«anorian Pillar");
+        translate(LOTRFABlocks.MOSSY_FEANORIAN_PILLAR,"Mossy Fëanorian Pillar");
         translate(LOTRFABlocks.MOSSY_GONDOLIN_PILLAR,"Mossy Gondolin Pillar");
         translate(LOTRFABlocks.MOSSY_HITHLUM_PILLAR,"Mossy Hithlum Pillar");
         translate(LOTRFABlocks.MOSSY_LAEGRIM_PILLAR,"Mossy Laegrim Pillar");
@@ -197,14 +197,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // their own group near the end.
         translate(LOTRFABlocks.ANGBAND_BRICK_SLAB, "Angband Brick Slab");
         translate(LOTRFABlocks.BRETHIL_BRICK_SLAB, "Brethil Brick Slab");
-        translate(LOTRFABlocks.DOR_LOMIN_BRICK_SLAB, "Dor-lÃ³min Brick Slab");
+        translate(LOTRFABlocks.DOR_LOMIN_BRICK_SLAB, "Dor-lómin Brick Slab");
         translate(LOTRFABlocks.DOR_NA_DAERACHAS_BRICK_SLAB, "Dor-na-Daerachas Brick Slab");
         translate(LOTRFABlocks.DORIATH_BRICK_SLAB, "Doriath Brick Slab");
         translate(LOTRFABlocks.FALATHRIM_BRICK_SLAB, "Falathrim Brick Slab");
-        translate(LOTRFABlocks.FEANORIAN_BRICK_SLAB, "FÃ«anorian Brick Slab");
+        translate(LOTRFABlocks.FEANORIAN_BRICK_SLAB, "Fëanorian Brick Slab");
         translate(LOTRFABlocks.GONDOLIN_BRICK_SLAB, "Gondolin Brick Slab");
         translate(LOTRFABlocks.HITHLUM_BRICK_SLAB, "Hithlum Brick Slab");
-        translate(LOTRFABlocks.HOUSE_BOR_BRICK_SLAB, "House BÃ³r Brick Slab");
+        translate(LOTRFABlocks.HOUSE_BOR_BRICK_SLAB, "House Bór Brick Slab");
         translate(LOTRFABlocks.HOUSE_ULFANG_BRICK_SLAB, "House Ulfang Brick Slab");
         translate(LOTRFABlocks.LAEGRIM_BRICK_SLAB, "Laegrim Brick Slab");
         translate(LOTRFABlocks.NARGOTHROND_BRICK_SLAB, "Nargothrond Brick Slab");
@@ -216,14 +216,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Cracked brick slabs follow the cracked brick list without Avari or Eriadorrim.
         translate(LOTRFABlocks.CRACKED_ANGBAND_BRICK_SLAB,"Cracked Angband Brick Slab");
         translate(LOTRFABlocks.CRACKED_BRETHIL_BRICK_SLAB,"Cracked Brethil Brick Slab");
-        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_BRICK_SLAB,"Cracked Dor-lÃ³min Brick Slab");
+        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_BRICK_SLAB,"Cracked Dor-lómin Brick Slab");
         translate(LOTRFABlocks.CRACKED_DOR_NA_DAERACHAS_BRICK_SLAB,"Cracked Dor-na-Daerachas Brick Slab");
         translate(LOTRFABlocks.CRACKED_DORIATH_BRICK_SLAB,"Cracked Doriath Brick Slab");
         translate(LOTRFABlocks.CRACKED_FALATHRIM_BRICK_SLAB,"Cracked Falathrim Brick Slab");
-        translate(LOTRFABlocks.CRACKED_FEANORIAN_BRICK_SLAB,"Cracked FÃ«anorian Brick Slab");
+        translate(LOTRFABlocks.CRACKED_FEANORIAN_BRICK_SLAB,"Cracked Fëanorian Brick Slab");
         translate(LOTRFABlocks.CRACKED_GONDOLIN_BRICK_SLAB,"Cracked Gondolin Brick Slab");
         translate(LOTRFABlocks.CRACKED_HITHLUM_BRICK_SLAB,"Cracked Hithlum Brick Slab");
-        translate(LOTRFABlocks.CRACKED_HOUSE_BOR_BRICK_SLAB,"Cracked House BÃ³r Brick Slab");
+        translate(LOTRFABlocks.CRACKED_HOUSE_BOR_BRICK_SLAB,"Cracked House Bór Brick Slab");
         translate(LOTRFABlocks.CRACKED_HOUSE_ULFANG_BRICK_SLAB,"Cracked House Ulfang Brick Slab");
         translate(LOTRFABlocks.CRACKED_LAEGRIM_BRICK_SLAB,"Cracked Laegrim Brick Slab");
         translate(LOTRFABlocks.CRACKED_NARGOTHROND_BRICK_SLAB,"Cracked Nargothrond Brick Slab");
@@ -233,14 +233,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Mossy brick slabs include Avari at the end but not Eriadorrim, which has its own group.
         translate(LOTRFABlocks.MOSSY_ANGBAND_BRICK_SLAB,"Mossy Angband Brick Slab");
         translate(LOTRFABlocks.MOSSY_BRETHIL_BRICK_SLAB,"Mossy Brethil Brick Slab");
-        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_BRICK_SLAB,"Mossy Dor-lÃ³min Brick Slab");
+        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_BRICK_SLAB,"Mossy Dor-lómin Brick Slab");
         translate(LOTRFABlocks.MOSSY_DOR_NA_DAERACHAS_BRICK_SLAB,"Mossy Dor-na-Daerachas Brick Slab");
         translate(LOTRFABlocks.MOSSY_DORIATH_BRICK_SLAB,"Mossy Doriath Brick Slab");
         translate(LOTRFABlocks.MOSSY_FALATHRIM_BRICK_SLAB,"Mossy Falathrim Brick Slab");
-        translate(LOTRFABlocks.MOSSY_FEANORIAN_BRICK_SLAB,"Mossy FÃ«anorian Brick Slab");
+        translate(LOTRFABlocks.MOSSY_FEANORIAN_BRICK_SLAB,"Mossy Fëanorian Brick Slab");
         translate(LOTRFABlocks.MOSSY_GONDOLIN_BRICK_SLAB,"Mossy Gondolin Brick Slab");
         translate(LOTRFABlocks.MOSSY_HITHLUM_BRICK_SLAB,"Mossy Hithlum Brick Slab");
-        translate(LOTRFABlocks.MOSSY_HOUSE_BOR_BRICK_SLAB,"Mossy House BÃ³r Brick Slab");
+        translate(LOTRFABlocks.MOSSY_HOUSE_BOR_BRICK_SLAB,"Mossy House Bór Brick Slab");
         translate(LOTRFABlocks.MOSSY_HOUSE_ULFANG_BRICK_SLAB,"Mossy House Ulfang Brick Slab");
         translate(LOTRFABlocks.MOSSY_LAEGRIM_BRICK_SLAB,"Mossy Laegrim Brick Slab");
         translate(LOTRFABlocks.MOSSY_NARGOTHROND_BRICK_SLAB,"Mossy Nargothrond Brick Slab");
@@ -255,8 +255,8 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.SILVER_TRIMMED_DORIATH_BRICK_SLAB, "Silver-trimmed Doriath Brick Slab");
         translate(LOTRFABlocks.GOLD_TRIMMED_FALATHRIM_BRICK_SLAB, "Gold-trimmed Falathrim Brick Slab");
         translate(LOTRFABlocks.SILVER_TRIMMED_FALATHRIM_BRICK_SLAB, "Silver-trimmed Falathrim Brick Slab");
-        translate(LOTRFABlocks.GOLD_TRIMMED_FEANORIAN_BRICK_SLAB, "Gold-trimmed FÃ«anorian Brick Slab");
-        translate(LOTRFABlocks.SILVER_TRIMMED_FEANORIAN_BRICK_SLAB, "Silver-trimmed FÃ«anorian Brick Slab");
+        translate(LOTRFABlocks.GOLD_TRIMMED_FEANORIAN_BRICK_SLAB, "Gold-trimmed Fëanorian Brick Slab");
+        translate(LOTRFABlocks.SILVER_TRIMMED_FEANORIAN_BRICK_SLAB, "Silver-trimmed Fëanorian Brick Slab");
         translate(LOTRFABlocks.GOLD_TRIMMED_GONDOLIN_BRICK_SLAB, "Gold-trimmed Gondolin Brick Slab");
         translate(LOTRFABlocks.SILVER_TRIMMED_GONDOLIN_BRICK_SLAB, "Silver-trimmed Gondolin Brick Slab");
         translate(LOTRFABlocks.GOLD_TRIMMED_HITHLUM_BRICK_SLAB, "Gold-trimmed Hithlum Brick Slab");
@@ -273,11 +273,11 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.BRETHIL_PILLAR_SLAB, "Brethil Pillar Slab");
         translate(LOTRFABlocks.CRACKED_BRETHIL_PILLAR_SLAB, "Cracked Brethil Pillar Slab");
         translate(LOTRFABlocks.MOSSY_BRETHIL_PILLAR_SLAB, "Mossy Brethil Pillar Slab");
-        translate(LOTRFABlocks.DOR_LOMIN_PILLAR_SLAB, "Dor-lÃ³min Pillar Slab");
+        translate(LOTRFABlocks.DOR_LOMIN_PILLAR_SLAB, "Dor-lómin Pillar Slab");
         translate(LOTRFABlocks.DOR_NA_DAERACHAS_PILLAR_SLAB, "Dor-na-Daerachas Pillar Slab");
         translate(LOTRFABlocks.DORIATH_PILLAR_SLAB, "Doriath Pillar Slab");
         translate(LOTRFABlocks.FALATHRIM_PILLAR_SLAB, "Falathrim Pillar Slab");
-        translate(LOTRFABlocks.FEANORIAN_PILLAR_SLAB, "FÃ«anorian Pillar Slab");
+        translate(LOTRFABlocks.FEANORIAN_PILLAR_SLAB, "Fëanorian Pillar Slab");
         translate(LOTRFABlocks.GONDOLIN_PILLAR_SLAB, "Gondolin Pillar Slab");
         translate(LOTRFABlocks.HITHLUM_PILLAR_SLAB, "Hithlum Pillar Slab");
         translate(LOTRFABlocks.LAEGRIM_PILLAR_SLAB, "Laegrim Pillar Slab");
@@ -290,11 +290,11 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Cracked pillar slabs match the cracked pillar regions exactly, so a region added to one
         // list usually needs the other.
         translate(LOTRFABlocks.CRACKED_ANGBAND_PILLAR_SLAB,"Cracked Angband Pillar Slab");
-        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_PILLAR_SLAB,"Cracked Dor-lÃ³min Pillar Slab");
+        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_PILLAR_SLAB,"Cracked Dor-lómin Pillar Slab");
         translate(LOTRFABlocks.CRACKED_DOR_NA_DAERACHAS_PILLAR_SLAB,"Cracked Dor-na-Daerachas Pillar Slab");
         translate(LOTRFABlocks.CRACKED_DORIATH_PILLAR_SLAB,"Cracked Doriath Pillar Slab");
         translate(LOTRFABlocks.CRACKED_FALATHRIM_PILLAR_SLAB,"Cracked Falathrim Pillar Slab");
-        translate(LOTRFABlocks.CRACKED_FEANORIAN_PILLAR_SLAB,"Cracked FÃ«anorian Pillar Slab");
+        translate(LOTRFABlocks.CRACKED_FEANORIAN_PILLAR_SLAB,"Cracked Fëanorian Pillar Slab");
         translate(LOTRFABlocks.CRACKED_GONDOLIN_PILLAR_SLAB,"Cracked Gondolin Pillar Slab");
         translate(LOTRFABlocks.CRACKED_HITHLUM_PILLAR_SLAB,"Cracked Hithlum Pillar Slab");
         translate(LOTRFABlocks.CRACKED_LAEGRIM_PILLAR_SLAB,"Cracked Laegrim Pillar Slab");
@@ -303,11 +303,11 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.CRACKED_TOL_IN_GAURHOTH_PILLAR_SLAB,"Cracked Tol-in-Gaurhoth Pillar Slab");
 
         translate(LOTRFABlocks.MOSSY_ANGBAND_PILLAR_SLAB,"Mossy Angband Pillar Slab");
-        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_PILLAR_SLAB,"Mossy Dor-lÃ³min Pillar Slab");
+        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_PILLAR_SLAB,"Mossy Dor-lómin Pillar Slab");
         translate(LOTRFABlocks.MOSSY_DOR_NA_DAERACHAS_PILLAR_SLAB,"Mossy Dor-na-Daerachas Pillar Slab");
         translate(LOTRFABlocks.MOSSY_DORIATH_PILLAR_SLAB,"Mossy Doriath Pillar Slab");
         translate(LOTRFABlocks.MOSSY_FALATHRIM_PILLAR_SLAB,"Mossy Falathrim Pillar Slab");
-        translate(LOTRFABlocks.MOSSY_FEANORIAN_PILLAR_SLAB,"Mossy FÃ«anorian Pillar Slab");
+        translate(LOTRFABlocks.MOSSY_FEANORIAN_PILLAR_SLAB,"Mossy Fëanorian Pillar Slab");
         translate(LOTRFABlocks.MOSSY_GONDOLIN_PILLAR_SLAB,"Mossy Gondolin Pillar Slab");
         translate(LOTRFABlocks.MOSSY_HITHLUM_PILLAR_SLAB,"Mossy Hithlum Pillar Slab");
         translate(LOTRFABlocks.MOSSY_LAEGRIM_PILLAR_SLAB,"Mossy Laegrim Pillar Slab");
@@ -319,14 +319,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // in their own group.
         translate(LOTRFABlocks.ANGBAND_BRICK_STAIRS, "Angband Brick Stairs");
         translate(LOTRFABlocks.BRETHIL_BRICK_STAIRS, "Brethil Brick Stairs");
-        translate(LOTRFABlocks.DOR_LOMIN_BRICK_STAIRS, "Dor-lÃ³min Brick Stairs");
+        translate(LOTRFABlocks.DOR_LOMIN_BRICK_STAIRS, "Dor-lómin Brick Stairs");
         translate(LOTRFABlocks.DOR_NA_DAERACHAS_BRICK_STAIRS, "Dor-na-Daerachas Brick Stairs");
         translate(LOTRFABlocks.DORIATH_BRICK_STAIRS, "Doriath Brick Stairs");
         translate(LOTRFABlocks.FALATHRIM_BRICK_STAIRS, "Falathrim Brick Stairs");
-        translate(LOTRFABlocks.FEANORIAN_BRICK_STAIRS, "FÃ«anorian Brick Stairs");
+        translate(LOTRFABlocks.FEANORIAN_BRICK_STAIRS, "Fëanorian Brick Stairs");
         translate(LOTRFABlocks.GONDOLIN_BRICK_STAIRS, "Gondolin Brick Stairs");
         translate(LOTRFABlocks.HITHLUM_BRICK_STAIRS, "Hithlum Brick Stairs");
-        translate(LOTRFABlocks.HOUSE_BOR_BRICK_STAIRS, "House BÃ³r Brick Stairs");
+        translate(LOTRFABlocks.HOUSE_BOR_BRICK_STAIRS, "House Bór Brick Stairs");
         translate(LOTRFABlocks.HOUSE_ULFANG_BRICK_STAIRS, "House Ulfang Brick Stairs");
         translate(LOTRFABlocks.LAEGRIM_BRICK_STAIRS, "Laegrim Brick Stairs");
         translate(LOTRFABlocks.NARGOTHROND_BRICK_STAIRS, "Nargothrond Brick Stairs");
@@ -338,14 +338,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // There is no cracked Avari stairs, matching the cracked bricks and slabs.
         translate(LOTRFABlocks.CRACKED_ANGBAND_BRICK_STAIRS,"Cracked Angband Brick Stairs");
         translate(LOTRFABlocks.CRACKED_BRETHIL_BRICK_STAIRS,"Cracked Brethil Brick Stairs");
-        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_BRICK_STAIRS,"Cracked Dor-lÃ³min Brick Stairs");
+        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_BRICK_STAIRS,"Cracked Dor-lómin Brick Stairs");
         translate(LOTRFABlocks.CRACKED_DOR_NA_DAERACHAS_BRICK_STAIRS,"Cracked Dor-na-Daerachas Brick Stairs");
         translate(LOTRFABlocks.CRACKED_DORIATH_BRICK_STAIRS,"Cracked Doriath Brick Stairs");
         translate(LOTRFABlocks.CRACKED_FALATHRIM_BRICK_STAIRS,"Cracked Falathrim Brick Stairs");
-        translate(LOTRFABlocks.CRACKED_FEANORIAN_BRICK_STAIRS,"Cracked FÃ«anorian Brick Stairs");
+        translate(LOTRFABlocks.CRACKED_FEANORIAN_BRICK_STAIRS,"Cracked Fëanorian Brick Stairs");
         translate(LOTRFABlocks.CRACKED_GONDOLIN_BRICK_STAIRS,"Cracked Gondolin Brick Stairs");
         translate(LOTRFABlocks.CRACKED_HITHLUM_BRICK_STAIRS,"Cracked Hithlum Brick Stairs");
-        translate(LOTRFABlocks.CRACKED_HOUSE_BOR_BRICK_STAIRS,"Cracked House BÃ³r Brick Stairs");
+        translate(LOTRFABlocks.CRACKED_HOUSE_BOR_BRICK_STAIRS,"Cracked House Bór Brick Stairs");
         translate(LOTRFABlocks.CRACKED_HOUSE_ULFANG_BRICK_STAIRS,"Cracked House Ulfang Brick Stairs");
         translate(LOTRFABlocks.CRACKED_LAEGRIM_BRICK_STAIRS,"Cracked Laegrim Brick Stairs");
         translate(LOTRFABlocks.CRACKED_NARGOTHROND_BRICK_STAIRS,"Cracked Nargothrond Brick Stairs");
@@ -354,14 +354,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 
         translate(LOTRFABlocks.MOSSY_ANGBAND_BRICK_STAIRS,"Mossy Angband Brick Stairs");
         translate(LOTRFABlocks.MOSSY_BRETHIL_BRICK_STAIRS,"Mossy Brethil Brick Stairs");
-        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_BRICK_STAIRS,"Mossy Dor-lÃ³min Brick Stairs");
+        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_BRICK_STAIRS,"Mossy Dor-lómin Brick Stairs");
         translate(LOTRFABlocks.MOSSY_DOR_NA_DAERACHAS_BRICK_STAIRS,"Mossy Dor-na-Daerachas Brick Stairs");
         translate(LOTRFABlocks.MOSSY_DORIATH_BRICK_STAIRS,"Mossy Doriath Brick Stairs");
         translate(LOTRFABlocks.MOSSY_FALATHRIM_BRICK_STAIRS,"Mossy Falathrim Brick Stairs");
-        translate(LOTRFABlocks.MOSSY_FEANORIAN_BRICK_STAIRS,"Mossy FÃ«anorian Brick Stairs");
+        translate(LOTRFABlocks.MOSSY_FEANORIAN_BRICK_STAIRS,"Mossy Fëanorian Brick Stairs");
         translate(LOTRFABlocks.MOSSY_GONDOLIN_BRICK_STAIRS,"Mossy Gondolin Brick Stairs");
         translate(LOTRFABlocks.MOSSY_HITHLUM_BRICK_STAIRS,"Mossy Hithlum Brick Stairs");
-        translate(LOTRFABlocks.MOSSY_HOUSE_BOR_BRICK_STAIRS,"Mossy House BÃ³r Brick Stairs");
+        translate(LOTRFABlocks.MOSSY_HOUSE_BOR_BRICK_STAIRS,"Mossy House Bór Brick Stairs");
         translate(LOTRFABlocks.MOSSY_HOUSE_ULFANG_BRICK_STAIRS,"Mossy House Ulfang Brick Stairs");
         translate(LOTRFABlocks.MOSSY_LAEGRIM_BRICK_STAIRS,"Mossy Laegrim Brick Stairs");
         translate(LOTRFABlocks.MOSSY_NARGOTHROND_BRICK_STAIRS,"Mossy Nargothrond Brick Stairs");
@@ -378,8 +378,8 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.SILVER_TRIMMED_DORIATH_BRICK_STAIRS, "Silver-trimmed Doriath Brick Stairs");
         translate(LOTRFABlocks.GOLD_TRIMMED_FALATHRIM_BRICK_STAIRS, "Gold-trimmed Falathrim Brick Stairs");
         translate(LOTRFABlocks.SILVER_TRIMMED_FALATHRIM_BRICK_STAIRS, "Silver-trimmed Falathrim Brick Stairs");
-        translate(LOTRFABlocks.GOLD_TRIMMED_FEANORIAN_BRICK_STAIRS, "Gold-trimmed FÃ«anorian Brick Stairs");
-        translate(LOTRFABlocks.SILVER_TRIMMED_FEANORIAN_BRICK_STAIRS, "Silver-trimmed FÃ«anorian Brick Stairs");
+        translate(LOTRFABlocks.GOLD_TRIMMED_FEANORIAN_BRICK_STAIRS, "Gold-trimmed Fëanorian Brick Stairs");
+        translate(LOTRFABlocks.SILVER_TRIMMED_FEANORIAN_BRICK_STAIRS, "Silver-trimmed Fëanorian Brick Stairs");
         translate(LOTRFABlocks.GOLD_TRIMMED_GONDOLIN_BRICK_STAIRS, "Gold-trimmed Gondolin Brick Stairs");
         translate(LOTRFABlocks.SILVER_TRIMMED_GONDOLIN_BRICK_STAIRS, "Silver-trimmed Gondolin Brick Stairs");
         translate(LOTRFABlocks.GOLD_TRIMMED_HITHLUM_BRICK_STAIRS, "Gold-trimmed Hithlum Brick Stairs");
@@ -393,14 +393,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // group.
         translate(LOTRFABlocks.ANGBAND_BRICK_WALL, "Angband Brick Wall");
         translate(LOTRFABlocks.BRETHIL_BRICK_WALL, "Brethil Brick Wall");
-        translate(LOTRFABlocks.DOR_LOMIN_BRICK_WALL, "Dor-lÃ³min Brick Wall");
+        translate(LOTRFABlocks.DOR_LOMIN_BRICK_WALL, "Dor-lómin Brick Wall");
         translate(LOTRFABlocks.DOR_NA_DAERACHAS_BRICK_WALL, "Dor-na-Daerachas Brick Wall");
         translate(LOTRFABlocks.DORIATH_BRICK_WALL, "Doriath Brick Wall");
         translate(LOTRFABlocks.FALATHRIM_BRICK_WALL, "Falathrim Brick Wall");
-        translate(LOTRFABlocks.FEANORIAN_BRICK_WALL, "FÃ«anorian Brick Wall");
+        translate(LOTRFABlocks.FEANORIAN_BRICK_WALL, "Fëanorian Brick Wall");
         translate(LOTRFABlocks.GONDOLIN_BRICK_WALL, "Gondolin Brick Wall");
         translate(LOTRFABlocks.HITHLUM_BRICK_WALL, "Hithlum Brick Wall");
-        translate(LOTRFABlocks.HOUSE_BOR_BRICK_WALL, "House BÃ³r Brick Wall");
+        translate(LOTRFABlocks.HOUSE_BOR_BRICK_WALL, "House Bór Brick Wall");
         translate(LOTRFABlocks.HOUSE_ULFANG_BRICK_WALL, "House Ulfang Brick Wall");
         translate(LOTRFABlocks.LAEGRIM_BRICK_WALL, "Laegrim Brick Wall");
         translate(LOTRFABlocks.NARGOTHROND_BRICK_WALL, "Nargothrond Brick Wall");
@@ -412,14 +412,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Cracked walls again have no Avari entry.
         translate(LOTRFABlocks.CRACKED_ANGBAND_BRICK_WALL,"Cracked Angband Brick Wall");
         translate(LOTRFABlocks.CRACKED_BRETHIL_BRICK_WALL,"Cracked Brethil Brick Wall");
-        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_BRICK_WALL,"Cracked Dor-lÃ³min Brick Wall");
+        translate(LOTRFABlocks.CRACKED_DOR_LOMIN_BRICK_WALL,"Cracked Dor-lómin Brick Wall");
         translate(LOTRFABlocks.CRACKED_DOR_NA_DAERACHAS_BRICK_WALL,"Cracked Dor-na-Daerachas Brick Wall");
         translate(LOTRFABlocks.CRACKED_DORIATH_BRICK_WALL,"Cracked Doriath Brick Wall");
         translate(LOTRFABlocks.CRACKED_FALATHRIM_BRICK_WALL,"Cracked Falathrim Brick Wall");
-        translate(LOTRFABlocks.CRACKED_FEANORIAN_BRICK_WALL,"Cracked FÃ«anorian Brick Wall");
+        translate(LOTRFABlocks.CRACKED_FEANORIAN_BRICK_WALL,"Cracked Fëanorian Brick Wall");
         translate(LOTRFABlocks.CRACKED_GONDOLIN_BRICK_WALL,"Cracked Gondolin Brick Wall");
         translate(LOTRFABlocks.CRACKED_HITHLUM_BRICK_WALL,"Cracked Hithlum Brick Wall");
-        translate(LOTRFABlocks.CRACKED_HOUSE_BOR_BRICK_WALL,"Cracked House BÃ³r Brick Wall");
+        translate(LOTRFABlocks.CRACKED_HOUSE_BOR_BRICK_WALL,"Cracked House Bór Brick Wall");
         translate(LOTRFABlocks.CRACKED_HOUSE_ULFANG_BRICK_WALL,"Cracked House Ulfang Brick Wall");
         translate(LOTRFABlocks.CRACKED_LAEGRIM_BRICK_WALL,"Cracked Laegrim Brick Wall");
         translate(LOTRFABlocks.CRACKED_NARGOTHROND_BRICK_WALL,"Cracked Nargothrond Brick Wall");
@@ -428,14 +428,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 
         translate(LOTRFABlocks.MOSSY_ANGBAND_BRICK_WALL,"Mossy Angband Brick Wall");
         translate(LOTRFABlocks.MOSSY_BRETHIL_BRICK_WALL,"Mossy Brethil Brick Wall");
-        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_BRICK_WALL,"Mossy Dor-lÃ³min Brick Wall");
+        translate(LOTRFABlocks.MOSSY_DOR_LOMIN_BRICK_WALL,"Mossy Dor-lómin Brick Wall");
         translate(LOTRFABlocks.MOSSY_DOR_NA_DAERACHAS_BRICK_WALL,"Mossy Dor-na-Daerachas Brick Wall");
         translate(LOTRFABlocks.MOSSY_DORIATH_BRICK_WALL,"Mossy Doriath Brick Wall");
         translate(LOTRFABlocks.MOSSY_FALATHRIM_BRICK_WALL,"Mossy Falathrim Brick Wall");
-        translate(LOTRFABlocks.MOSSY_FEANORIAN_BRICK_WALL,"Mossy FÃ«anorian Brick Wall");
+        translate(LOTRFABlocks.MOSSY_FEANORIAN_BRICK_WALL,"Mossy Fëanorian Brick Wall");
         translate(LOTRFABlocks.MOSSY_GONDOLIN_BRICK_WALL,"Mossy Gondolin Brick Wall");
         translate(LOTRFABlocks.MOSSY_HITHLUM_BRICK_WALL,"Mossy Hithlum Brick Wall");
-        translate(LOTRFABlocks.MOSSY_HOUSE_BOR_BRICK_WALL,"Mossy House BÃ³r Brick Wall");
+        translate(LOTRFABlocks.MOSSY_HOUSE_BOR_BRICK_WALL,"Mossy House Bór Brick Wall");
         translate(LOTRFABlocks.MOSSY_HOUSE_ULFANG_BRICK_WALL,"Mossy House Ulfang Brick Wall");
         translate(LOTRFABlocks.MOSSY_LAEGRIM_BRICK_WALL,"Mossy Laegrim Brick Wall");
         translate(LOTRFABlocks.MOSSY_NARGOTHROND_BRICK_WALL,"Mossy Nargothrond Brick Wall");
@@ -454,8 +454,8 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.SILVER_TRIMMED_DORIATH_BRICK_WALL, "Silver-trimmed Doriath Brick Wall");
         translate(LOTRFABlocks.GOLD_TRIMMED_FALATHRIM_BRICK_WALL, "Gold-trimmed Falathrim Brick Wall");
         translate(LOTRFABlocks.SILVER_TRIMMED_FALATHRIM_BRICK_WALL, "Silver-trimmed Falathrim Brick Wall");
-        translate(LOTRFABlocks.GOLD_TRIMMED_FEANORIAN_BRICK_WALL, "Gold-trimmed FÃ«anorian Brick Wall");
-        translate(LOTRFABlocks.SILVER_TRIMMED_FEANORIAN_BRICK_WALL, "Silver-trimmed FÃ«anorian Brick Wall");
+        translate(LOTRFABlocks.GOLD_TRIMMED_FEANORIAN_BRICK_WALL, "Gold-trimmed Fëanorian Brick Wall");
+        translate(LOTRFABlocks.SILVER_TRIMMED_FEANORIAN_BRICK_WALL, "Silver-trimmed Fëanorian Brick Wall");
         translate(LOTRFABlocks.GOLD_TRIMMED_GONDOLIN_BRICK_WALL, "Gold-trimmed Gondolin Brick Wall");
         translate(LOTRFABlocks.SILVER_TRIMMED_GONDOLIN_BRICK_WALL, "Silver-trimmed Gondolin Brick Wall");
         translate(LOTRFABlocks.GOLD_TRIMMED_HITHLUM_BRICK_WALL, "Gold-trimmed Hithlum Brick Wall");
@@ -682,14 +682,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.ANFAUGLITH_CRAFTING_TABLE, "Anfauglith Crafting Table");
         translate(LOTRFABlocks.BELEGOST_CRAFTING_TABLE, "Belegost Crafting Table");
         translate(LOTRFABlocks.BRETHIL_CRAFTING_TABLE, "Brethil Crafting Table");
-        translate(LOTRFABlocks.DOR_LOMIN_CRAFTING_TABLE, "Dor-lÃ³min Crafting Table");
+        translate(LOTRFABlocks.DOR_LOMIN_CRAFTING_TABLE, "Dor-lómin Crafting Table");
         translate(LOTRFABlocks.DOR_NA_DAERACHAS_CRAFTING_TABLE, "Dor-na-Daerachas Crafting Table");
         translate(LOTRFABlocks.DORIATH_CRAFTING_TABLE, "Doriath Crafting Table");
         translate(LOTRFABlocks.FALATHRIM_CRAFTING_TABLE, "Falathrim Crafting Table");
-        translate(LOTRFABlocks.FEANORIAN_CRAFTING_TABLE, "FÃ«anorian Crafting Table");
+        translate(LOTRFABlocks.FEANORIAN_CRAFTING_TABLE, "Fëanorian Crafting Table");
         translate(LOTRFABlocks.GONDOLIN_CRAFTING_TABLE, "Gondolin Crafting Table");
         translate(LOTRFABlocks.HITHLUM_CRAFTING_TABLE, "Hithlum Crafting Table");
-        translate(LOTRFABlocks.HOUSE_BOR_CRAFTING_TABLE, "House BÃ³r Crafting Table");
+        translate(LOTRFABlocks.HOUSE_BOR_CRAFTING_TABLE, "House Bór Crafting Table");
         translate(LOTRFABlocks.HOUSE_ULFANG_CRAFTING_TABLE, "House Ulfang Crafting Table");
         translate(LOTRFABlocks.LAEGRIM_CRAFTING_TABLE, "Laegrim Crafting Table");
         translate(LOTRFABlocks.NARGOTHROND_CRAFTING_TABLE, "Nargothrond Crafting Table");
@@ -698,7 +698,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.TOL_IN_GAURHOTH_CRAFTING_TABLE, "Tol-in-Gaurhoth Crafting Table");
         translate(LOTRFABlocks.ERIADORRIM_CRAFTING_TABLE, "Eriadorrim Crafting Table");
         translate(LOTRFABlocks.AVARI_CRAFTING_TABLE, "Avarin Crafting Table");
-        translate(LOTRFABlocks.KHAZAD_DUM_CRAFTING_TABLE, "Khazad-dÃ»m Crafting Table");
+        translate(LOTRFABlocks.KHAZAD_DUM_CRAFTING_TABLE, "Khazad-dûm Crafting Table");
         translate(LOTRFABlocks.FORODWAITH_CRAFTING_TABLE, "Forodwaith Crafting Table");
         translate(LOTRFABlocks.MOUNT_RERIR_CRAFTING_TABLE, "Mount Rerir Crafting Table");
         translate(LOTRFABlocks.EASTERN_WARBAND_CRAFTING_TABLE, "Eastern Warband Crafting Table");
@@ -709,7 +709,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.GONDOLIN_TORCH, "Gondolin Torch");
         translate(LOTRFABlocks.FALATHRIM_TORCH, "Falathrim Torch");
         translate(LOTRFABlocks.NARGOTHROND_TORCH, "Nargothrond Torch");
-        translate(LOTRFABlocks.FEANORIAN_TORCH, "FÃ«anorian Torch");
+        translate(LOTRFABlocks.FEANORIAN_TORCH, "Fëanorian Torch");
         translate(LOTRFABlocks.HITHLUM_TORCH, "Hithlum Torch");
 
         // Constants named WOOD_PILLAR show as Wood Beam, and their slabs as Wood Beam Slab. The
@@ -718,8 +718,8 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.HOUSE_ULFANG_WOOD_PILLAR_SLAB, "House Ulfang Wood Beam Slab");
         translate(LOTRFABlocks.GOLD_TRIMMED_HOUSE_ULFANG_WOOD_PILLAR, "Gold Trimmed House Ulfang Wood Beam");
         translate(LOTRFABlocks.GOLD_TRIMMED_HOUSE_ULFANG_WOOD_PILLAR_SLAB, "Gold Trimmed House Ulfang Wood Beam Slab");
-        translate(LOTRFABlocks.GOLD_TRIMMED_HOUSE_BOR_WOOD_PILLAR, "Gold Trimmed House BÃ³r Wood Beam");
-        translate(LOTRFABlocks.GOLD_TRIMMED_HOUSE_BOR_WOOD_PILLAR_SLAB, "Gold Trimmed House BÃ³r Wood Beam Slab");
+        translate(LOTRFABlocks.GOLD_TRIMMED_HOUSE_BOR_WOOD_PILLAR, "Gold Trimmed House Bór Wood Beam");
+        translate(LOTRFABlocks.GOLD_TRIMMED_HOUSE_BOR_WOOD_PILLAR_SLAB, "Gold Trimmed House Bór Wood Beam Slab");
 
         // Lanterns are split the same way as torches. The Angband, Belegost and Nogrod lanterns
         // follow the second torch group.
@@ -730,7 +730,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.GONDOLIN_LANTERN, "Gondolin Lantern");
         translate(LOTRFABlocks.HITHLUM_LANTERN, "Hithlum Lantern");
         translate(LOTRFABlocks.TOL_IN_GAURHOTH_LANTERN, "Tol-in-Gaurhoth Lantern");
-        translate(LOTRFABlocks.FEANORIAN_LANTERN, "FÃ«anorian Lantern");
+        translate(LOTRFABlocks.FEANORIAN_LANTERN, "Fëanorian Lantern");
 
         translate(LOTRFABlocks.ANGBAND_TORCH, "Angband Torch");
         translate(LOTRFABlocks.DORIATH_TORCH, "Doriath Torch");
@@ -747,8 +747,8 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 
         // More WOOD_PILLAR blocks shown as beams, each with a beam slab. DWARVEN has a beam but no
         // crafting table or bricks of that name.
-        translate(LOTRFABlocks.HOUSE_BOR_WOOD_PILLAR, "House BÃ³r Wood Beam");
-        translate(LOTRFABlocks.HOUSE_BOR_WOOD_PILLAR_SLAB, "House BÃ³r Wood Beam Slab");
+        translate(LOTRFABlocks.HOUSE_BOR_WOOD_PILLAR, "House Bór Wood Beam");
+        translate(LOTRFABlocks.HOUSE_BOR_WOOD_PILLAR_SLAB, "House Bór Wood Beam Slab");
         translate(LOTRFABlocks.LAEGRIM_WOOD_PILLAR, "Laegrim Wood Beam");
         translate(LOTRFABlocks.LAEGRIM_WOOD_PILLAR_SLAB, "Laegrim Wood Beam Slab");
         translate(LOTRFABlocks.BRETHIL_WOOD_PILLAR, "Brethil Wood Beam");
@@ -759,7 +759,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Metal bars for ten regions plus the reinforced orc steel bars.
         translate(LOTRFABlocks.DORIATH_BARS, "Doriath Bars");
         translate(LOTRFABlocks.FALATHRIM_BARS, "Falathrim Bars");
-        translate(LOTRFABlocks.FEANORIAN_BARS, "FÃ«anorian Bars");
+        translate(LOTRFABlocks.FEANORIAN_BARS, "Fëanorian Bars");
         translate(LOTRFABlocks.HITHLUM_BARS, "Hithlum Bars");
         translate(LOTRFABlocks.GONDOLIN_BARS, "Gondolin Bars");
         translate(LOTRFABlocks.NARGOTHROND_BARS, "Nargothrond Bars");
@@ -773,7 +773,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // have no wood bars.
         translate(LOTRFABlocks.DORIATH_WOOD_BARS, "Doriath Wood Bars");
         translate(LOTRFABlocks.FALATHRIM_WOOD_BARS, "Falathrim Wood Bars");
-        translate(LOTRFABlocks.FEANORIAN_WOOD_BARS, "FÃ«anorian Wood Bars");
+        translate(LOTRFABlocks.FEANORIAN_WOOD_BARS, "Fëanorian Wood Bars");
         translate(LOTRFABlocks.HITHLUM_WOOD_BARS, "Hithlum Wood Bars");
         translate(LOTRFABlocks.GONDOLIN_WOOD_BARS, "Gondolin Wood Bars");
         translate(LOTRFABlocks.NARGOTHROND_WOOD_BARS, "Nargothrond Wood Bars");
@@ -783,7 +783,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 
         // Eleven gates. Avari, Brethil and the two Houses have no gate here.
         translate(LOTRFABlocks.FALATHRIM_GATE, "Falathrim Gate");
-        translate(LOTRFABlocks.FEANORIAN_GATE, "FÃ«anorian Gate");
+        translate(LOTRFABlocks.FEANORIAN_GATE, "Fëanorian Gate");
         translate(LOTRFABlocks.GONDOLIN_GATE, "Gondolin Gate");
         translate(LOTRFABlocks.LAEGRIM_GATE, "Laegrim Gate");
         translate(LOTRFABlocks.NARGOTHROND_GATE, "Nargothrond Gate");
@@ -909,16 +909,16 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.AVARI_PLANK_BRICK_TRAPDOOR,"Avari Wood-brick Trapdoor");
         translate(LOTRFABlocks.BRETHIL_BRICK_TRAPDOOR,"Brethil Brick Trapdoor");
         translate(LOTRFABlocks.DIORITE_VANILLA_TRAPDOOR,"Diorite Trapdoor");
-        translate(LOTRFABlocks.DOR_LOMIN_BRICK_TRAPDOOR,"Dor-lÃ³min Brick Trapdoor");
+        translate(LOTRFABlocks.DOR_LOMIN_BRICK_TRAPDOOR,"Dor-lómin Brick Trapdoor");
         translate(LOTRFABlocks.DOR_NA_DAERACHAS_BRICK_TRAPDOOR,"Dor-na-Daerachas Brick Trapdoor");
         translate(LOTRFABlocks.DORIATH_BRICK_TRAPDOOR,"Doriath Brick Trapdoor");
         translate(LOTRFABlocks.ERIADORRIM_BRICK_TRAPDOOR,"Eriadorrim Brick Trapdoor");
         translate(LOTRFABlocks.FALATHRIM_BRICK_TRAPDOOR,"Falathrim Brick Trapdoor");
-        translate(LOTRFABlocks.FEANORIAN_BRICK_TRAPDOOR,"FÃ«anorian Brick Trapdoor");
+        translate(LOTRFABlocks.FEANORIAN_BRICK_TRAPDOOR,"Fëanorian Brick Trapdoor");
         translate(LOTRFABlocks.GONDOLIN_BRICK_TRAPDOOR,"Gondolin Brick Trapdoor");
         translate(LOTRFABlocks.GRANITE_VANILLA_TRAPDOOR,"Granite Brick Trapdoor");
         translate(LOTRFABlocks.HITHLUM_BRICK_TRAPDOOR,"Hithlum Brick Trapdoor");
-        translate(LOTRFABlocks.HOUSE_BOR_BRICK_TRAPDOOR,"House BÃ³r Brick Trapdoor");
+        translate(LOTRFABlocks.HOUSE_BOR_BRICK_TRAPDOOR,"House Bór Brick Trapdoor");
         translate(LOTRFABlocks.HOUSE_ULFANG_BRICK_TRAPDOOR,"House Ulfang Brick Trapdoor");
         translate(LOTRFABlocks.LAEGRIM_BRICK_TRAPDOOR,"Laegrim Brick Trapdoor");
         translate(LOTRFABlocks.LITHOND_BRICK_TRAPDOOR,"Lithond Brick Trapdoor");
@@ -950,15 +950,15 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.ANGBAND_SHIELD, "Angband Shield");
 		translateItem(LOTRFAItems.BELEGOST_SHIELD, "Belegost Shield");
 		translateItem(LOTRFAItems.BRETHIL_SHIELD, "Brethil Shield");
-		translateItem(LOTRFAItems.DOR_LOMIN_SHIELD, "Dor-lÃ³min Shield");
+		translateItem(LOTRFAItems.DOR_LOMIN_SHIELD, "Dor-lómin Shield");
 		translateItem(LOTRFAItems.DOR_NA_DAERACHAS_SHIELD, "Dor-na-Daerachas Shield");
 		translateItem(LOTRFAItems.DORIATH_SHIELD, "Doriath Shield");
 		translateItem(LOTRFAItems.FALATHRIM_SHIELD, "Falathrim Shield");
 		translateItem(LOTRFAItems.FALATHRIM_HAVEN_SHIELD, "Falathrim Havens Shield");
-		translateItem(LOTRFAItems.FEANORIAN_SHIELD, "FÃ«anorian Shield");
+		translateItem(LOTRFAItems.FEANORIAN_SHIELD, "Fëanorian Shield");
 		translateItem(LOTRFAItems.GONDOLIN_SHIELD, "Gondolin Shield");
 		translateItem(LOTRFAItems.HITHLUM_SHIELD, "Hithlum Shield");
-		translateItem(LOTRFAItems.HOUSE_BOR_SHIELD, "House BÃ³r Shield");
+		translateItem(LOTRFAItems.HOUSE_BOR_SHIELD, "House Bór Shield");
 		translateItem(LOTRFAItems.HOUSE_ULFANG_SHIELD, "House Ulfang Shield");
 		translateItem(LOTRFAItems.LAEGRIM_SHIELD, "Laegrim Shield");
 		translateItem(LOTRFAItems.NARGOTHROND_SHIELD, "Nargothrond Shield");
@@ -966,13 +966,13 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.PETTY_DWARF_SHIELD, "Petty-dwarven Shield");
 		translateItem(LOTRFAItems.TOL_IN_GAURHOTH_SHIELD, "Tol-in-Gaurhoth Shield");
 		translateItem(LOTRFAItems.UTUMNO_REMNANT_SHIELD, "Utumno Remnant Shield");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SHIELD, "Khazad-dÃ»m Shield");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SHIELD, "Khazad-dûm Shield");
 		translateItem(LOTRFAItems.AVARI_SHIELD, "Avari Shield");
 		translateItem(LOTRFAItems.MOUNT_RERIR_SHIELD, "Mount Rerir Shield");
 		translateItem(LOTRFAItems.ERIADORRIM_SHIELD, "Eriadorrim Shield");
 		translateItem(LOTRFAItems.FORODWAITH_SHIELD, "Forodwaith Shield");
 		translateItem(LOTRFAItems.ANFAUGLITH_SHIELD, "Anfauglith Shield");
-		translateItem(LOTRFAItems.HOUSE_BEOR_SHIELD, "House BÃ«or Shield");
+		translateItem(LOTRFAItems.HOUSE_BEOR_SHIELD, "House Bëor Shield");
 		translateItem(LOTRFAItems.EASTERN_WARBAND_SHIELD, "Eastern Warband Shield");
 		// HILLMEN_ constants take the "Ettenmoor Hillmen" prefix in their text, here and in the
 		// armour set further down. Keep that prefix on any new Hillmen entry so the names match.
@@ -1015,10 +1015,10 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.FALATHRIM_SHOVEL, "Falathrim Shovel");
 		translateItem(LOTRFAItems.FALATHRIM_HOE, "Falathrim Hoe");
 		
-		translateItem(LOTRFAItems.FEANORIAN_PICKAXE, "FÃ«anorian Pickaxe");
-		translateItem(LOTRFAItems.FEANORIAN_AXE, "FÃ«anorian Axe");
-		translateItem(LOTRFAItems.FEANORIAN_SHOVEL, "FÃ«anorian Shovel");
-		translateItem(LOTRFAItems.FEANORIAN_HOE, "FÃ«anorian Hoe");
+		translateItem(LOTRFAItems.FEANORIAN_PICKAXE, "Fëanorian Pickaxe");
+		translateItem(LOTRFAItems.FEANORIAN_AXE, "Fëanorian Axe");
+		translateItem(LOTRFAItems.FEANORIAN_SHOVEL, "Fëanorian Shovel");
+		translateItem(LOTRFAItems.FEANORIAN_HOE, "Fëanorian Hoe");
 		
 		translateItem(LOTRFAItems.HITHLUM_PICKAXE, "Hithlum Pickaxe");
 		translateItem(LOTRFAItems.HITHLUM_AXE, "Hithlum Axe");
@@ -1060,10 +1060,10 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.NOGROD_SHOVEL, "Nogrod Shovel");
 		translateItem(LOTRFAItems.NOGROD_HOE, "Nogrod Hoe");
 		
-		translateItem(LOTRFAItems.KHAZAD_DUM_PICKAXE, "Khazad-dÃ»m Pickaxe");
-		translateItem(LOTRFAItems.KHAZAD_DUM_AXE, "Khazad-dÃ»m Axe");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SHOVEL, "Khazad-dÃ»m Shovel");
-		translateItem(LOTRFAItems.KHAZAD_DUM_HOE, "Khazad-dÃ»m Hoe");
+		translateItem(LOTRFAItems.KHAZAD_DUM_PICKAXE, "Khazad-dûm Pickaxe");
+		translateItem(LOTRFAItems.KHAZAD_DUM_AXE, "Khazad-dûm Axe");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SHOVEL, "Khazad-dûm Shovel");
+		translateItem(LOTRFAItems.KHAZAD_DUM_HOE, "Khazad-dûm Hoe");
 		
 		translateItem(LOTRFAItems.MOUNT_RERIR_PICKAXE, "Mount Rerir Pickaxe");
 		translateItem(LOTRFAItems.MOUNT_RERIR_AXE, "Mount Rerir Axe");
@@ -1087,16 +1087,16 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.ANGBAND_SWORD, "Angband Sword");
 		translateItem(LOTRFAItems.ANFAUGLITH_SWORD, "Anfauglith Sword");
 		translateItem(LOTRFAItems.BRETHIL_SWORD, "Brethil Sword");
-		translateItem(LOTRFAItems.HOUSE_BOR_SWORD, "House BÃ³r Sword");
+		translateItem(LOTRFAItems.HOUSE_BOR_SWORD, "House Bór Sword");
 		translateItem(LOTRFAItems.DORIATH_SWORD, "Doriath Sword");
 		translateItem(LOTRFAItems.LAEGRIM_SWORD, "Laegrim Sword");
-		translateItem(LOTRFAItems.DOR_LOMIN_SWORD, "Dor-lÃ³min Sword");
+		translateItem(LOTRFAItems.DOR_LOMIN_SWORD, "Dor-lómin Sword");
 		translateItem(LOTRFAItems.FALATHRIM_SWORD, "Falathrim Sword");
 		translateItem(LOTRFAItems.HITHLUM_SWORD, "Hithlum Sword");
-		translateItem(LOTRFAItems.FEANORIAN_SWORD, "FÃ«anorian Sword");
+		translateItem(LOTRFAItems.FEANORIAN_SWORD, "Fëanorian Sword");
 		translateItem(LOTRFAItems.GONDOLIN_SWORD, "Gondolin Sword");
 		translateItem(LOTRFAItems.NARGOTHROND_SWORD, "Nargothrond Sword");
-		translateItem(LOTRFAItems.HOUSE_BEOR_SWORD, "House BÃ«or Sword");
+		translateItem(LOTRFAItems.HOUSE_BEOR_SWORD, "House Bëor Sword");
 		translateItem(LOTRFAItems.PETTY_DWARF_SWORD, "Petty-Dwarven Sword");
 		translateItem(LOTRFAItems.HOUSE_ULFANG_SWORD, "House Ulfang Sword");
 		translateItem(LOTRFAItems.UTUMNO_REMNANT_SWORD, "Utumno Remnant Sword");
@@ -1104,7 +1104,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.VALINOR_SWORD, "Valinor Sword");
 		translateItem(LOTRFAItems.NOGROD_SWORD, "Nogrod Sword");
 		translateItem(LOTRFAItems.BELEGOST_SWORD, "Belegost Sword");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SWORD, "Khazad-dÃ»m Sword");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SWORD, "Khazad-dûm Sword");
 		translateItem(LOTRFAItems.AVARI_SWORD, "Avarin Sword");
 		translateItem(LOTRFAItems.FORODWAITH_SWORD, "Forodwaith Sword");
 		translateItem(LOTRFAItems.ERIADORRIM_SWORD, "Eriadorrim Sword");
@@ -1116,16 +1116,16 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.ANGBAND_SPEAR, "Angband Spear");
 		translateItem(LOTRFAItems.ANFAUGLITH_SPEAR, "Anfauglith Spear");
 		translateItem(LOTRFAItems.BRETHIL_SPEAR, "Brethil Spear");
-		translateItem(LOTRFAItems.HOUSE_BOR_SPEAR, "House BÃ³r Spear");
+		translateItem(LOTRFAItems.HOUSE_BOR_SPEAR, "House Bór Spear");
 		translateItem(LOTRFAItems.DORIATH_SPEAR, "Doriath Spear");
 		translateItem(LOTRFAItems.LAEGRIM_SPEAR, "Laegrim Spear");
-		translateItem(LOTRFAItems.DOR_LOMIN_SPEAR, "Dor-lÃ³min Spear");
+		translateItem(LOTRFAItems.DOR_LOMIN_SPEAR, "Dor-lómin Spear");
 		translateItem(LOTRFAItems.FALATHRIM_SPEAR, "Falathrim Spear");
 		translateItem(LOTRFAItems.HITHLUM_SPEAR, "Hithlum Spear");
-		translateItem(LOTRFAItems.FEANORIAN_SPEAR, "FÃ«anorian Spear");
+		translateItem(LOTRFAItems.FEANORIAN_SPEAR, "Fëanorian Spear");
 		translateItem(LOTRFAItems.GONDOLIN_SPEAR, "Gondolin Spear");
 		translateItem(LOTRFAItems.NARGOTHROND_SPEAR, "Nargothrond Spear");
-		translateItem(LOTRFAItems.HOUSE_BEOR_SPEAR, "House BÃ«or Spear");
+		translateItem(LOTRFAItems.HOUSE_BEOR_SPEAR, "House Bëor Spear");
 		translateItem(LOTRFAItems.PETTY_DWARF_SPEAR, "Petty-Dwarven Spear");
 		translateItem(LOTRFAItems.HOUSE_ULFANG_SPEAR, "House Ulfang Spear");
 		translateItem(LOTRFAItems.UTUMNO_REMNANT_SPEAR, "Utumno Remnant Spear");
@@ -1133,7 +1133,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.VALINOR_SPEAR, "Valinor Spear");
 		translateItem(LOTRFAItems.NOGROD_SPEAR, "Nogrod Spear");
 		translateItem(LOTRFAItems.BELEGOST_SPEAR, "Belegost Spear");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SPEAR, "Khazad-dÃ»m Spear");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SPEAR, "Khazad-dûm Spear");
 		translateItem(LOTRFAItems.AVARI_SPEAR, "Avarin Spear");
 		translateItem(LOTRFAItems.FORODWAITH_SPEAR, "Forodwaith Spear");
 		translateItem(LOTRFAItems.ERIADORRIM_SPEAR, "Eriadorrim Spear");
@@ -1143,23 +1143,23 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		// These two spears sit outside the shared faction order, after the per-faction entries.
 		// The dagger list below has no counterpart for either, so it ends one faction group
 		// earlier.
-		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_SPEAR, "FÃ«anorian Amon Ereb Spear");
+		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_SPEAR, "Fëanorian Amon Ereb Spear");
 		translateItem(LOTRFAItems.GONDOLIN_HOUSE_KING_SPEAR, "Gondolin House of the King Spear");
 
 		
 		translateItem(LOTRFAItems.ANGBAND_DAGGER, "Angband Dagger");
 		translateItem(LOTRFAItems.ANFAUGLITH_DAGGER, "Anfauglith Dagger");
 		translateItem(LOTRFAItems.BRETHIL_DAGGER, "Brethil Dagger");
-		translateItem(LOTRFAItems.HOUSE_BOR_DAGGER, "House BÃ³r Dagger");
+		translateItem(LOTRFAItems.HOUSE_BOR_DAGGER, "House Bór Dagger");
 		translateItem(LOTRFAItems.DORIATH_DAGGER, "Doriath Dagger");
 		translateItem(LOTRFAItems.LAEGRIM_DAGGER, "Laegrim Dagger");
-		translateItem(LOTRFAItems.DOR_LOMIN_DAGGER, "Dor-lÃ³min Dagger");
+		translateItem(LOTRFAItems.DOR_LOMIN_DAGGER, "Dor-lómin Dagger");
 		translateItem(LOTRFAItems.FALATHRIM_DAGGER, "Falathrim Dagger");
 		translateItem(LOTRFAItems.HITHLUM_DAGGER, "Hithlum Dagger");
-		translateItem(LOTRFAItems.FEANORIAN_DAGGER, "FÃ«anorian Dagger");
+		translateItem(LOTRFAItems.FEANORIAN_DAGGER, "Fëanorian Dagger");
 		translateItem(LOTRFAItems.GONDOLIN_DAGGER, "Gondolin Dagger");
 		translateItem(LOTRFAItems.NARGOTHROND_DAGGER, "Nargothrond Dagger");
-		translateItem(LOTRFAItems.HOUSE_BEOR_DAGGER, "House BÃ«or Dagger");
+		translateItem(LOTRFAItems.HOUSE_BEOR_DAGGER, "House Bëor Dagger");
 		translateItem(LOTRFAItems.PETTY_DWARF_DAGGER, "Petty-Dwarven Dagger");
 		translateItem(LOTRFAItems.HOUSE_ULFANG_DAGGER, "House Ulfang Dagger");
 		translateItem(LOTRFAItems.UTUMNO_REMNANT_DAGGER, "Utumno Remnant Dagger");
@@ -1167,7 +1167,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.VALINOR_DAGGER, "Valinor Dagger");
 		translateItem(LOTRFAItems.NOGROD_DAGGER, "Nogrod Dagger");
 		translateItem(LOTRFAItems.BELEGOST_DAGGER, "Belegost Dagger");
-		translateItem(LOTRFAItems.KHAZAD_DUM_DAGGER, "Khazad-dÃ»m Dagger");
+		translateItem(LOTRFAItems.KHAZAD_DUM_DAGGER, "Khazad-dûm Dagger");
 		translateItem(LOTRFAItems.AVARI_DAGGER, "Avarin Dagger");
 		translateItem(LOTRFAItems.FORODWAITH_DAGGER, "Forodwaith Dagger");
 		translateItem(LOTRFAItems.ERIADORRIM_DAGGER, "Eriadorrim Dagger");
@@ -1235,20 +1235,20 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		
 		// The base FEANORIAN_ armour text carries "Himring", although the constant names no
 		// sub-group. This keeps it apart from the Himlad and Amon Ereb sets that follow.
-		translateItem(LOTRFAItems.FEANORIAN_HELMET, "FÃ«anorian Himring Helmet");
-		translateItem(LOTRFAItems.FEANORIAN_CHESTPLATE, "FÃ«anorian Himring Chestplate");
-		translateItem(LOTRFAItems.FEANORIAN_LEGGINGS, "FÃ«anorian Himring Leggings");
-		translateItem(LOTRFAItems.FEANORIAN_BOOTS, "FÃ«anorian Himring Boots");
+		translateItem(LOTRFAItems.FEANORIAN_HELMET, "Fëanorian Himring Helmet");
+		translateItem(LOTRFAItems.FEANORIAN_CHESTPLATE, "Fëanorian Himring Chestplate");
+		translateItem(LOTRFAItems.FEANORIAN_LEGGINGS, "Fëanorian Himring Leggings");
+		translateItem(LOTRFAItems.FEANORIAN_BOOTS, "Fëanorian Himring Boots");
 		
-		translateItem(LOTRFAItems.FEANORIAN_HIMLAD_HELMET, "FÃ«anorian Himlad Helmet");
-		translateItem(LOTRFAItems.FEANORIAN_HIMLAD_CHESTPLATE, "FÃ«anorian Himlad Chestplate");
-		translateItem(LOTRFAItems.FEANORIAN_HIMLAD_LEGGINGS, "FÃ«anorian Himlad Leggings");
-		translateItem(LOTRFAItems.FEANORIAN_HIMLAD_BOOTS, "FÃ«anorian Himlad Boots");
+		translateItem(LOTRFAItems.FEANORIAN_HIMLAD_HELMET, "Fëanorian Himlad Helmet");
+		translateItem(LOTRFAItems.FEANORIAN_HIMLAD_CHESTPLATE, "Fëanorian Himlad Chestplate");
+		translateItem(LOTRFAItems.FEANORIAN_HIMLAD_LEGGINGS, "Fëanorian Himlad Leggings");
+		translateItem(LOTRFAItems.FEANORIAN_HIMLAD_BOOTS, "Fëanorian Himlad Boots");
 		
-		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_HELMET, "FÃ«anorian Amon Ereb Helmet");
-		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_CHESTPLATE, "FÃ«anorian Amon Ereb Chestplate");
-		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_LEGGINGS, "FÃ«anorian Amon Ereb Leggings");
-		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_BOOTS, "FÃ«anorian Amon Ereb Boots");
+		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_HELMET, "Fëanorian Amon Ereb Helmet");
+		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_CHESTPLATE, "Fëanorian Amon Ereb Chestplate");
+		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_LEGGINGS, "Fëanorian Amon Ereb Leggings");
+		translateItem(LOTRFAItems.FEANORIAN_AMON_EREB_BOOTS, "Fëanorian Amon Ereb Boots");
 		
 		translateItem(LOTRFAItems.HITHLUM_HELMET, "Hithlum Helmet");
 		translateItem(LOTRFAItems.HITHLUM_CHESTPLATE, "Hithlum Chestplate");
@@ -1382,30 +1382,30 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.FORODWAITH_LEGGINGS, "Forodwaith Leggings");
 		translateItem(LOTRFAItems.FORODWAITH_BOOTS, "Forodwaith Boots");
 		
-		translateItem(LOTRFAItems.KHAZAD_DUM_HELMET, "Khazad-dÃ»m Helmet");
-		translateItem(LOTRFAItems.KHAZAD_DUM_CHESTPLATE, "Khazad-dÃ»m Chestplate");
-		translateItem(LOTRFAItems.KHAZAD_DUM_LEGGINGS, "Khazad-dÃ»m Leggings");
-		translateItem(LOTRFAItems.KHAZAD_DUM_BOOTS, "Khazad-dÃ»m Boots");
+		translateItem(LOTRFAItems.KHAZAD_DUM_HELMET, "Khazad-dûm Helmet");
+		translateItem(LOTRFAItems.KHAZAD_DUM_CHESTPLATE, "Khazad-dûm Chestplate");
+		translateItem(LOTRFAItems.KHAZAD_DUM_LEGGINGS, "Khazad-dûm Leggings");
+		translateItem(LOTRFAItems.KHAZAD_DUM_BOOTS, "Khazad-dûm Boots");
 		
-		translateItem(LOTRFAItems.KHAZAD_DUM_SENTRY_HELMET, "Khazad-dÃ»m Sentry Helmet");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SENTRY_CHESTPLATE, "Khazad-dÃ»m Sentry Chestplate");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SENTRY_LEGGINGS, "Khazad-dÃ»m Sentry Leggings");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SENTRY_BOOTS, "Khazad-dÃ»m Sentry Boots");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SENTRY_HELMET, "Khazad-dûm Sentry Helmet");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SENTRY_CHESTPLATE, "Khazad-dûm Sentry Chestplate");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SENTRY_LEGGINGS, "Khazad-dûm Sentry Leggings");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SENTRY_BOOTS, "Khazad-dûm Sentry Boots");
 		
-		translateItem(LOTRFAItems.KHAZAD_DUM_SILVER_HELMET, "Silver-trimmed Khazad-dÃ»m Helmet");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SILVER_CHESTPLATE, "Silver-trimmed Khazad-dÃ»m Chestplate");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SILVER_LEGGINGS, "Silver-trimmed Khazad-dÃ»m Leggings");
-		translateItem(LOTRFAItems.KHAZAD_DUM_SILVER_BOOTS, "Silver-trimmed Khazad-dÃ»m Boots");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SILVER_HELMET, "Silver-trimmed Khazad-dûm Helmet");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SILVER_CHESTPLATE, "Silver-trimmed Khazad-dûm Chestplate");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SILVER_LEGGINGS, "Silver-trimmed Khazad-dûm Leggings");
+		translateItem(LOTRFAItems.KHAZAD_DUM_SILVER_BOOTS, "Silver-trimmed Khazad-dûm Boots");
 		
-		translateItem(LOTRFAItems.KHAZAD_DUM_GOLD_HELMET, "Gold-trimmed Khazad-dÃ»m Helmet");
-		translateItem(LOTRFAItems.KHAZAD_DUM_GOLD_CHESTPLATE, "Gold-trimmed Khazad-dÃ»m Chestplate");
-		translateItem(LOTRFAItems.KHAZAD_DUM_GOLD_LEGGINGS, "Gold-trimmed Khazad-dÃ»m Leggings");
-		translateItem(LOTRFAItems.KHAZAD_DUM_GOLD_BOOTS, "Gold-trimmed Khazad-dÃ»m Boots");
+		translateItem(LOTRFAItems.KHAZAD_DUM_GOLD_HELMET, "Gold-trimmed Khazad-dûm Helmet");
+		translateItem(LOTRFAItems.KHAZAD_DUM_GOLD_CHESTPLATE, "Gold-trimmed Khazad-dûm Chestplate");
+		translateItem(LOTRFAItems.KHAZAD_DUM_GOLD_LEGGINGS, "Gold-trimmed Khazad-dûm Leggings");
+		translateItem(LOTRFAItems.KHAZAD_DUM_GOLD_BOOTS, "Gold-trimmed Khazad-dûm Boots");
 		
-		translateItem(LOTRFAItems.KHAZAD_DUM_MITHRIL_HELMET, "Mithril-trimmed Khazad-dÃ»m Helmet");
-		translateItem(LOTRFAItems.KHAZAD_DUM_MITHRIL_CHESTPLATE, "Mithril-trimmed Khazad-dÃ»m Chestplate");
-		translateItem(LOTRFAItems.KHAZAD_DUM_MITHRIL_LEGGINGS, "Mithril-trimmed Khazad-dÃ»m Leggings");
-		translateItem(LOTRFAItems.KHAZAD_DUM_MITHRIL_BOOTS, "Mithril-trimmed Khazad-dÃ»m Boots");
+		translateItem(LOTRFAItems.KHAZAD_DUM_MITHRIL_HELMET, "Mithril-trimmed Khazad-dûm Helmet");
+		translateItem(LOTRFAItems.KHAZAD_DUM_MITHRIL_CHESTPLATE, "Mithril-trimmed Khazad-dûm Chestplate");
+		translateItem(LOTRFAItems.KHAZAD_DUM_MITHRIL_LEGGINGS, "Mithril-trimmed Khazad-dûm Leggings");
+		translateItem(LOTRFAItems.KHAZAD_DUM_MITHRIL_BOOTS, "Mithril-trimmed Khazad-dûm Boots");
 		
 		translateItem(LOTRFAItems.MOUNT_RERIR_HELMET, "Mount Rerir Helmet");
 		translateItem(LOTRFAItems.MOUNT_RERIR_CHESTPLATE, "Mount Rerir Chestplate");
@@ -1417,23 +1417,23 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.AVARI_LEGGINGS, "Avarin Leggings");
 		translateItem(LOTRFAItems.AVARI_BOOTS, "Avarin Boots");
 
-		translateItem(LOTRFAItems.HOUSE_BOR_HELMET, "House BÃ³r Helmet");
-		translateItem(LOTRFAItems.HOUSE_BOR_CHESTPLATE, "House BÃ³r Chestplate");
-		translateItem(LOTRFAItems.HOUSE_BOR_LEGGINGS, "House BÃ³r Leggings");
-		translateItem(LOTRFAItems.HOUSE_BOR_BOOTS, "House BÃ³r Boots");
+		translateItem(LOTRFAItems.HOUSE_BOR_HELMET, "House Bór Helmet");
+		translateItem(LOTRFAItems.HOUSE_BOR_CHESTPLATE, "House Bór Chestplate");
+		translateItem(LOTRFAItems.HOUSE_BOR_LEGGINGS, "House Bór Leggings");
+		translateItem(LOTRFAItems.HOUSE_BOR_BOOTS, "House Bór Boots");
 
 		// The gambeson is a single entry, not a four-piece set. The Brethil and Dor-lomin
 		// gambesons below are also single entries.
-		translateItem(LOTRFAItems.HOUSE_BOR_GAMBESON, "House BÃ³r Gambeson");
-		translateItem(LOTRFAItems.HOUSE_BOR_CAPTAIN_HELMET, "House BÃ³r Captain Helmet");
-		translateItem(LOTRFAItems.HOUSE_BOR_CAPTAIN_CHESTPLATE, "House BÃ³r Captain Chestplate");
-		translateItem(LOTRFAItems.HOUSE_BOR_CAPTAIN_LEGGINGS, "House BÃ³r Captain Leggings");
-		translateItem(LOTRFAItems.HOUSE_BOR_CAPTAIN_BOOTS, "House BÃ³r Captain Boots");
+		translateItem(LOTRFAItems.HOUSE_BOR_GAMBESON, "House Bór Gambeson");
+		translateItem(LOTRFAItems.HOUSE_BOR_CAPTAIN_HELMET, "House Bór Captain Helmet");
+		translateItem(LOTRFAItems.HOUSE_BOR_CAPTAIN_CHESTPLATE, "House Bór Captain Chestplate");
+		translateItem(LOTRFAItems.HOUSE_BOR_CAPTAIN_LEGGINGS, "House Bór Captain Leggings");
+		translateItem(LOTRFAItems.HOUSE_BOR_CAPTAIN_BOOTS, "House Bór Captain Boots");
 		
-		translateItem(LOTRFAItems.HOUSE_BEOR_HELMET, "House BÃ«or Helmet");
-		translateItem(LOTRFAItems.HOUSE_BEOR_CHESTPLATE, "House BÃ«or Chestplate");
-		translateItem(LOTRFAItems.HOUSE_BEOR_LEGGINGS, "House BÃ«or Leggings");
-		translateItem(LOTRFAItems.HOUSE_BEOR_BOOTS, "House BÃ«or Boots");
+		translateItem(LOTRFAItems.HOUSE_BEOR_HELMET, "House Bëor Helmet");
+		translateItem(LOTRFAItems.HOUSE_BEOR_CHESTPLATE, "House Bëor Chestplate");
+		translateItem(LOTRFAItems.HOUSE_BEOR_LEGGINGS, "House Bëor Leggings");
+		translateItem(LOTRFAItems.HOUSE_BEOR_BOOTS, "House Bëor Boots");
 
 		translateItem(LOTRFAItems.ERIADORRIM_HELMET, "Eriadorrim Helmet");
 		translateItem(LOTRFAItems.ERIADORRIM_CHESTPLATE, "Eriadorrim Chestplate");
@@ -1470,12 +1470,12 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		translateItem(LOTRFAItems.VALINOR_LEGGINGS, "Valinor Leggings");
 		translateItem(LOTRFAItems.VALINOR_BOOTS, "Valinor Boots");
 
-		translateItem(LOTRFAItems.DOR_LOMIN_HELMET, "Dor-lÃ³min Helmet");
-		translateItem(LOTRFAItems.DOR_LOMIN_CHESTPLATE, "Dor-lÃ³min Chestplate");
-		translateItem(LOTRFAItems.DOR_LOMIN_LEGGINGS, "Dor-lÃ³min Leggings");
-		translateItem(LOTRFAItems.DOR_LOMIN_BOOTS, "Dor-lÃ³min Boots");
+		translateItem(LOTRFAItems.DOR_LOMIN_HELMET, "Dor-lómin Helmet");
+		translateItem(LOTRFAItems.DOR_LOMIN_CHESTPLATE, "Dor-lómin Chestplate");
+		translateItem(LOTRFAItems.DOR_LOMIN_LEGGINGS, "Dor-lómin Leggings");
+		translateItem(LOTRFAItems.DOR_LOMIN_BOOTS, "Dor-lómin Boots");
 
-		translateItem(LOTRFAItems.DOR_LOMIN_GAMBESON, "Dor-lÃ³min Gambeson");
+		translateItem(LOTRFAItems.DOR_LOMIN_GAMBESON, "Dor-lómin Gambeson");
 
 
 		translateItem(LOTRFAItems.ROWAN_BERRIES, "Rowan Berries");
@@ -1528,14 +1528,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		this.translateEntity(LOTRFAEntities.BELEGOST_DWARF, "Belegost Dwarf");
 		this.translateEntity(LOTRFAEntities.NOGROD_DWARF, "Nogrod Dwarf");
 		this.translateEntity(LOTRFAEntities.PETTY_DWARF, "Petty Dwarf");
-		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_DWARF, "Khazad-d\u00c3\u00bbm Dwarf");
+		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_DWARF, "Khazad-d\u00fbm Dwarf");
 		
 		// The shown name does not follow the constant. HOUSE_BEOR_MAN appears as "Beorrim
 		// Refugee", not "House Beor Man".
 		this.translateEntity(LOTRFAEntities.HOUSE_BEOR_MAN, "Beorrim Refugee");
 		this.translateEntity(LOTRFAEntities.HOUSE_BOR_MAN, "House Bor Man");
 		this.translateEntity(LOTRFAEntities.HOUSE_ULFANG_MAN, "House Ulfang Man");
-		this.translateEntity(LOTRFAEntities.DOR_LOMIN_MAN, "Dor-l\u00c3\u00b3min Man");
+		this.translateEntity(LOTRFAEntities.DOR_LOMIN_MAN, "Dor-l\u00f3min Man");
 		this.translateEntity(LOTRFAEntities.ERIADORRIM_MAN, "Eriadorrim Man");
 		this.translateEntity(LOTRFAEntities.BRETHIL_MAN, "Brethil Man");
 		
@@ -1546,7 +1546,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		this.translateEntity(LOTRFAEntities.LAEGRIM_ELF, "Laegrim Elf");
 		this.translateEntity(LOTRFAEntities.NARGOTHROND_ELF, "Nargothrond Elf");
 		this.translateEntity(LOTRFAEntities.DORIATH_ELF, "Doriath Elf");
-		this.translateEntity(LOTRFAEntities.FEANORIAN_ELF, "F\u00c3\u00abanorian Elf");
+		this.translateEntity(LOTRFAEntities.FEANORIAN_ELF, "F\u00ebanorian Elf");
 		
 		this.translateEntity(LOTRFAEntities.FORODWAITH_MAN, "Forodwaith Man");
 		
@@ -1562,11 +1562,11 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		this.translateEntity(LOTRFAEntities.BELEGOST_WARRIOR, "Belegost Warrior");
 		this.translateEntity(LOTRFAEntities.NOGROD_WARRIOR, "Nogrod Warrior");
 		this.translateEntity(LOTRFAEntities.PETTY_DWARF_WARRIOR, "Petty Dwarf Warrior");
-		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_WARRIOR, "Khazad-d\u00c3\u00bbm Warrior");
+		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_WARRIOR, "Khazad-d\u00fbm Warrior");
 
 		this.translateEntity(LOTRFAEntities.HOUSE_BOR_WARRIOR, "House Bor Warrior");
 		this.translateEntity(LOTRFAEntities.HOUSE_ULFANG_WARRIOR, "House Ulfang Warrior");
-		this.translateEntity(LOTRFAEntities.DOR_LOMIN_WARRIOR, "Dor-l\u00c3\u00b3min Warrior");
+		this.translateEntity(LOTRFAEntities.DOR_LOMIN_WARRIOR, "Dor-l\u00f3min Warrior");
 		this.translateEntity(LOTRFAEntities.ERIADORRIM_WARRIOR, "Eriadorrim Warrior");
 		this.translateEntity(LOTRFAEntities.BRETHIL_WARRIOR, "Brethil Warrior");
 
@@ -1577,9 +1577,9 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		this.translateEntity(LOTRFAEntities.LAEGRIM_WARRIOR, "Laegrim Warrior");
 		this.translateEntity(LOTRFAEntities.NARGOTHROND_WARRIOR, "Nargothrond Warrior");
 		this.translateEntity(LOTRFAEntities.DORIATH_WARRIOR, "Doriath Warrior");
-		this.translateEntity(LOTRFAEntities.FEANORIAN_HIMRING_WARRIOR, "F\u00c3\u00abanorian Himring Warrior");
-		this.translateEntity(LOTRFAEntities.FEANORIAN_HIMLAD_WARRIOR, "F\u00c3\u00abanorian Himlad Warrior");
-		this.translateEntity(LOTRFAEntities.FEANORIAN_AMON_EREB_WARRIOR, "F\u00c3\u00abanorian Amon Ereb Warrior");
+		this.translateEntity(LOTRFAEntities.FEANORIAN_HIMRING_WARRIOR, "F\u00ebanorian Himring Warrior");
+		this.translateEntity(LOTRFAEntities.FEANORIAN_HIMLAD_WARRIOR, "F\u00ebanorian Himlad Warrior");
+		this.translateEntity(LOTRFAEntities.FEANORIAN_AMON_EREB_WARRIOR, "F\u00ebanorian Amon Ereb Warrior");
 		this.translateEntity(LOTRFAEntities.FORODWAITH_WARRIOR, "Forodwaith Warrior");
 		this.translateEntity(LOTRFAEntities.HILLMEN_WARRIOR, "Ettenmoor Hillmen Warrior");
 
@@ -1596,10 +1596,10 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		this.translateEntity(LOTRFAEntities.BELEGOST_ARCHER, "Belegost Archer");
 		this.translateEntity(LOTRFAEntities.NOGROD_ARCHER, "Nogrod Archer");
 		this.translateEntity(LOTRFAEntities.PETTY_DWARF_ARCHER, "Petty Dwarf Archer");
-		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_ARCHER, "Khazad-d\u00c3\u00bbm Archer");
+		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_ARCHER, "Khazad-d\u00fbm Archer");
 		this.translateEntity(LOTRFAEntities.HOUSE_BOR_ARCHER, "House Bor Archer");
 		this.translateEntity(LOTRFAEntities.HOUSE_ULFANG_ARCHER, "House Ulfang Archer");
-		this.translateEntity(LOTRFAEntities.DOR_LOMIN_ARCHER, "Dor-l\u00c3\u00b3min Archer");
+		this.translateEntity(LOTRFAEntities.DOR_LOMIN_ARCHER, "Dor-l\u00f3min Archer");
 		this.translateEntity(LOTRFAEntities.ERIADORRIM_ARCHER, "Eriadorrim Archer");
 		this.translateEntity(LOTRFAEntities.BRETHIL_ARCHER, "Brethil Archer");
 		this.translateEntity(LOTRFAEntities.AVARI_ARCHER, "Avari Archer");
@@ -1609,9 +1609,9 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		this.translateEntity(LOTRFAEntities.LAEGRIM_ARCHER, "Laegrim Archer");
 		this.translateEntity(LOTRFAEntities.NARGOTHROND_ARCHER, "Nargothrond Archer");
 		this.translateEntity(LOTRFAEntities.DORIATH_ARCHER, "Doriath Archer");
-		this.translateEntity(LOTRFAEntities.FEANORIAN_HIMRING_ARCHER, "F\u00c3\u00abanorian Himring Archer");
-		this.translateEntity(LOTRFAEntities.FEANORIAN_HIMLAD_ARCHER, "F\u00c3\u00abanorian Himlad Archer");
-		this.translateEntity(LOTRFAEntities.FEANORIAN_AMON_EREB_ARCHER, "F\u00c3\u00abanorian Amon Ereb Archer");
+		this.translateEntity(LOTRFAEntities.FEANORIAN_HIMRING_ARCHER, "F\u00ebanorian Himring Archer");
+		this.translateEntity(LOTRFAEntities.FEANORIAN_HIMLAD_ARCHER, "F\u00ebanorian Himlad Archer");
+		this.translateEntity(LOTRFAEntities.FEANORIAN_AMON_EREB_ARCHER, "F\u00ebanorian Amon Ereb Archer");
 		this.translateEntity(LOTRFAEntities.FORODWAITH_ARCHER, "Forodwaith Archer");
 		this.translateEntity(LOTRFAEntities.HILLMEN_ARCHER, "Ettenmoor Hillmen Archer");
 
@@ -1637,9 +1637,9 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		this.translateEntity(LOTRFAEntities.BELEGOST_DRAGONGUARD, "Belegost Dragonguard");
 		this.translateEntity(LOTRFAEntities.BELEGOST_DRAGONGUARD_ARCHER, "Belegost Dragonguard Archer");
 
-		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_SENTRY, "Khazad-d\u00c3\u00bbm Sentry");
+		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_SENTRY, "Khazad-d\u00fbm Sentry");
 		// KHAZAD_DUM_VETERAN is shown as "Champion", not "Veteran".
-		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_VETERAN, "Khazad-d\u00c3\u00bbm Champion");
+		this.translateEntity(LOTRFAEntities.KHAZAD_DUM_VETERAN, "Khazad-d\u00fbm Champion");
 
 		// The constants name each house in the plural, but each display name is the singular for
 		// one member. For example, HAMMERS_OF_ROG becomes "Hammer of Rog".
@@ -1712,28 +1712,28 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_NA_DAERACHAS, "thrall","Thrall","Dor-na-Daerachas Thrall");
 
         //Dor-l√≥min
-        translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "lord", "Lord", "Lady", "Dor-lÃ³min Lord", "Dor-lÃ³min Lady");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "captain","Captain","Dor-lÃ³min Captain");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "champion","Champion","Champion of Dor-lÃ³min");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "knight","Knight","Dor-lÃ³min Knight");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "soldier","Soldier","Dor-lÃ³min Soldier");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "levyman","Levyman","Dor-lÃ³min Levyman");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "friend","Friend","Dor-lÃ³min Friend");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "guest","Guest","Dor-lÃ³min Guest");
+        translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "lord", "Lord", "Lady", "Dor-lómin Lord", "Dor-lómin Lady");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "captain","Captain","Dor-lómin Captain");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "champion","Champion","Champion of Dor-lómin");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "knight","Knight","Dor-lómin Knight");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "soldier","Soldier","Dor-lómin Soldier");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "levyman","Levyman","Dor-lómin Levyman");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "friend","Friend","Dor-lómin Friend");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "guest","Guest","Dor-lómin Guest");
 
         //Doriath
         translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.DORIATH, "lord", "Garon", "Hiril", "Garon of Doriath", "Hiril of Doriath");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "noble","C\u00c3\u00a0no","C\u00c3\u00a0no of Doriath");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "noble","C\u00e0no","C\u00e0no of Doriath");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "captain","Hest","Hest of Doriath");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "herald","TercÃ¡no","TercÃ¡no of Doriath");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "herald","Tercáno","Tercáno of Doriath");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "warrior","Ber","Ber of Doriath");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "warden","Th\u00c3\u00bar","Th\u00c3\u00bar of Doriath");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "warden","Th\u00far","Th\u00far of Doriath");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "friend","Sermo","Sermo of Doriath");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DORIATH, "guest","Aiano","Aiano of Doriath");
 
         //Falathrim
         translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.FALATHRIM, "lord", "Aran", "Brennil", "Aran of the Falas", "Brennil of the Falas");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.FALATHRIM, "commander","C\u00c3\u00a0no","C\u00c3\u00a0no of the Falas");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.FALATHRIM, "commander","C\u00e0no","C\u00e0no of the Falas");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.FALATHRIM, "noble","Condo","Condo of the Falas");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.FALATHRIM, "captain","Hest","Hest of the Falas");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.FALATHRIM, "mariner","Ciryamo","Ciryamo of the Falas");
@@ -1742,18 +1742,18 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.FALATHRIM, "guest","Aiano","Aiano of the Falas");
 
         //FÃ«anorians
-        translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.FEANORIANS, "lord", "Heru", "Heri", "FÃ«anorian Heru", "FÃ«anorian Heri");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "commander","CÃ¡no","FÃ«anorian CÃ¡no");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "noble","Arato","FÃ«anorian Arato");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "captain","Hesto","FÃ«anorian Hesto");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "herald","TercÃ¡no","FÃ«anorian TercÃ¡no");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "warrior","Mahtar","FÃ«anorian Mahtar");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "friend","Nilmo","FÃ«anorian Nilmo");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "guest","Aiano","FÃ«anorian Aino");
+        translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.FEANORIANS, "lord", "Heru", "Heri", "Fëanorian Heru", "Fëanorian Heri");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "commander","Cáno","Fëanorian Cáno");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "noble","Arato","Fëanorian Arato");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "captain","Hesto","Fëanorian Hesto");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "herald","Tercáno","Fëanorian Tercáno");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "warrior","Mahtar","Fëanorian Mahtar");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "friend","Nilmo","Fëanorian Nilmo");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "guest","Aiano","Fëanorian Aino");
 
         //Gondolin
         translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.GONDOLIN, "lord", "Heru", "Heri", "Heru of Gondolin", "Heri of Gondolin");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.GONDOLIN, "commander","CÃ¡no","CÃ¡no of Gondolin");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.GONDOLIN, "commander","Cáno","Cáno of Gondolin");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.GONDOLIN, "noble","Arato","Arato of Gondolin");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.GONDOLIN, "guard","Tirista","Tirista of Gondolin");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.GONDOLIN, "warrior","Mahtar","Mahtar of Gondolin");
@@ -1771,15 +1771,15 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.HITHLUM, "guest","Athal","Athal of Hithlum");
 
         //House of BÃ³r
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "commander","Commander","Commander of House BÃ³r");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "commander","Commander","Commander of House Bór");
         // House B√≥r has no "lord" entry, so its top rank is "commander" and none of its titles
         // has a female form.
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "marshal","Marshal","Marshal of House BÃ³r");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "captain","Captain","Captain of House BÃ³r");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "herald","Herald","Herald of House BÃ³r");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "soldier","Soldier","Soldier of House BÃ³r");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "hunter","Hunter","Hunter of House BÃ³r");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "guest","Guest","Guest of House BÃ³r");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "marshal","Marshal","Marshal of House Bór");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "captain","Captain","Captain of House Bór");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "herald","Herald","Herald of House Bór");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "soldier","Soldier","Soldier of House Bór");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "hunter","Hunter","Hunter of House Bór");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "guest","Guest","Guest of House Bór");
 
         //House of Ulfang
         translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_ULFANG, "chieftain","Chieftain","Chieftain of House Ulfang");
@@ -1795,17 +1795,17 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.LAEGRIM, "lord", "Aran", "Heruin", "Aran of the Laegrim", "Heruin of the Laegrim");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.LAEGRIM, "noble","Arod","Arod of the Laegrim");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.LAEGRIM, "captain","Hothron","Hothron of the Laegrim");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.LAEGRIM, "herald","TercÃ¡no","TercÃ¡no of the Laegrim");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.LAEGRIM, "herald","Tercáno","Tercáno of the Laegrim");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.LAEGRIM, "guard","Tirith","Tirith of the Laegrim");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.LAEGRIM, "friend","Mellon","Mellon of the Laegrim");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.LAEGRIM, "guest","Athal","Athal of the Laegrim");
 
         //Nargothrond
         translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.NARGOTHROND, "lord", "Condo", "Heri", "Condo of Nargothrond", "Heri of Nargothrond");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "commander","CÃ¡no","CÃ¡no of Nargothrond");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "commander","Cáno","Cáno of Nargothrond");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "noble","Arod","Arod of Nargothrond");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "captain","Hesto","Hesto of Nargothrond");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "herald","TercÃ¡no","TercÃ¡no of Nargothrond");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "herald","Tercáno","Tercáno of Nargothrond");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "warrior","Mahtar","Mahtar of Nargothrond");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "friend","Nilmo","Nilmo of Nargothrond");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NARGOTHROND, "guest","Aiano","Aino of Nargothrond");
@@ -1832,9 +1832,9 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "marshal","Azbad","Belegost Marshal");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "commander","Azbad","Belegost Commander");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "champion","Khozoh","Belegost Champion");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "axebearer","AzaghÃ¢l-Burku","Belegost Axebearer");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "axebearer","Azaghâl-Burku","Belegost Axebearer");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "oathfriend","Idmul","Belegost Oathfriend");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "friend","BÃ¢ha","Belegost Friend");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "friend","Bâha","Belegost Friend");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.BELEGOST, "guest","Guest","Belegost Guest");
 
         //Nogrod
@@ -1845,32 +1845,32 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "marshal","Azbad","Nogrod Marshal");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "commander","Azbad","Nogrod Commander");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "champion","Khozoh","Nogrod Champion");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "axebearer","AzaghÃ¢l-Burku","Nogrod Axebearer");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "axebearer","Azaghâl-Burku","Nogrod Axebearer");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "oathfriend","Idmul","Nogrod Oathfriend");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "friend","BÃ¢ha","Nogrod Friend");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "friend","Bâha","Nogrod Friend");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "guest","Guest","Nogrod Guest");
 
         //Khazad-dÃ»m
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "lord", "Azghzabad", "Khazad-dÃ»m Lord");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "lord", "Azghzabad", "Khazad-dûm Lord");
         // The same short titles sit under different keys here. "Khozoh" is "guard" in this block
         // but "champion" for Belegost and Nogrod, and "Azagh√¢l-Burku" is "soldier" here but
         // "axebearer" there.
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "commander","Azbad","Khazad-dÃ»m Commander");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "guard","Khozoh","Khazad-dÃ»m Guard");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "soldier","AzaghÃ¢l-Burku","Khazad-dÃ»m Soldier");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "oathfriend","Idmul","Khazad-dÃ»m Oathfriend");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "friend","BÃ¢ha","Khazad-dÃ»m Friend");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "guest","Guest","Khazad-dÃ»m Guest");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "commander","Azbad","Khazad-dûm Commander");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "guard","Khozoh","Khazad-dûm Guard");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "soldier","Azaghâl-Burku","Khazad-dûm Soldier");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "oathfriend","Idmul","Khazad-dûm Oathfriend");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "friend","Bâha","Khazad-dûm Friend");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "guest","Guest","Khazad-dûm Guest");
 
         //Petty-dwarven
         translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "chieftain","Shuktuzbad","Petty-Dwarven Chieftain");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "commander","Uzbad","Petty-Dwarven Commander");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "champion","Khozoh","Petty-Dwarven Champion");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "axebearer","AzaghÃ¢l-Burku","Petty-Dwarven Axebearer");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "axebearer","Azaghâl-Burku","Petty-Dwarven Axebearer");
         // The "oathfriend" key shows as "Recruit" in the long title here, while the other dwarven
         // blocks show "Oathfriend" for it. What a player sees follows the text, not the key.
         translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "oathfriend","Idmul","Petty-Dwarven Recruit");
-        translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "friend","BÃ¢ha","Petty-Dwarven Friend");
+        translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "friend","Bâha","Petty-Dwarven Friend");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.PETTY_DWARVES, "guest","Guest","Petty-Dwarven Guest");
 
         //Entish
@@ -1944,12 +1944,12 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // Lore text is plain prose in a Java string, and non-ASCII letters are written as Unicode
         // escapes. Any new letter outside ASCII has to be escaped the same way.
         this.translateWaypoint("rivils_well", "Rivil's Well", "The spring of the river Rivil, flowing out of Dorthonion into the Fen of Serech.");
-        this.translateWaypoint("orod_na_thon", "Orod-na-Th\u00c3\u00b4n", "A mountain in Dorthonion, mentioned in Treebeard's song 'In the Willow-meads of Tasarinan'.");
-        this.translateWaypoint("ladros_wasteland", "Ruins of Ladros", "Once the fief of the people of House B\u00c3\u00abor, it is now a desolate wasteland");
+        this.translateWaypoint("orod_na_thon", "Orod-na-Th\u00f4n", "A mountain in Dorthonion, mentioned in Treebeard's song 'In the Willow-meads of Tasarinan'.");
+        this.translateWaypoint("ladros_wasteland", "Ruins of Ladros", "Once the fief of the people of House B\u00ebor, it is now a desolate wasteland");
         this.translateWaypoint("mount_dolmed", "Mount Dolmed", "Said to be the awakening-place of two Fathers of the Dwarves, this mountain is a holy site of both the Firebeard and Broadbeam clans.");
         this.translateWaypoint("crossing_of_taeglin", "Crossings of Taeglin", "A crossing on the river Taeglin, along the road running from Minas Tirith to Nargothrond.");
         this.translateWaypoint("sarn_athrad", "Sarn Athrad", "A stony ford on the river Gelion, along the Dwarf-road of Beleriand.");
-        this.translateWaypoint("arossiach", "Arossiach", "The Fords of Aros, marking the boundary between Dor D\u00c3\u00adnen and Himlad.");
+        this.translateWaypoint("arossiach", "Arossiach", "The Fords of Aros, marking the boundary between Dor D\u00ednen and Himlad.");
         this.translateWaypoint("pass_of_aglon", "Pass of Aglon", "A pass between Dorthonion and the hills of Himring. Fortified and guarded by Celegorm and Curufin.");
         this.translateWaypoint("pass_of_anach", "Pass of Anach", "A long, narrow pass through Ered Gorgoroth between the Dimbar and Dorthonion.");
         this.translateWaypoint("brithiach", "Brithiach", "A ford on the river Sirion. From here the road leads into Dimbar, and then to the perilous valley of Nan Dungortheb.");
@@ -1961,7 +1961,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // is.
         this.translateWaypoint("amon_gwareth", "Tumladen", "The hidden vale of Tumladen in the Echoriath, in which stands the city of Gondolin.");
         this.translateWaypoint("dry_river", "Dry River", "The entrance to the Orfalch Echor, the hidden passage through the Echoriath into Tumladen.");
-        this.translateWaypoint("amon_rudh", "Amon R\u00c3\u00bbdh", "The Bald Hill, home to M\u00c3\u00aem and his sons.");
+        this.translateWaypoint("amon_rudh", "Amon R\u00fbdh", "The Bald Hill, home to M\u00eem and his sons.");
         this.translateWaypoint("barad_nimras", "Barad Nimras", "The watch-tower of Finrod Felagund, built to watch for a sea invasion by Morgoth.");
         this.translateWaypoint("amon_ereb", "Amon Ereb", "A great hill at the east end of the Andram, where the Elf-lord Caranthir dwelt.");
         this.translateWaypoint("thargelion", "Thargelion", "The lands east of the Gelion and north of the Ascar, now inhabited by the Easterlings of House Ulfang.");
@@ -1974,16 +1974,16 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         this.translateWaypoint("maglors_gap", "Maglor's Gap", "A gap between the mountains of Dorthonion and the Ered Luin, defended by Maglor and his people.");
         this.translateWaypoint("himring", "Himring", "The hill of Himring, upon which stands the fortress of Maedhros.");
         this.translateWaypoint("tol_galen", "Tol Galen", "An island in the river Adurant, inhabited by the Green-elves.");
-        this.translateWaypoint("balar", "Isle of Balar", "An island in the bay of Balar. It is said that this island is a portion of Tol Eresse\u00c3\u00a4 which broke off when Ulmo ferried the Eldar to Aman.");
+        this.translateWaypoint("balar", "Isle of Balar", "An island in the bay of Balar. It is said that this island is a portion of Tol Eresse\u00e4 which broke off when Ulmo ferried the Eldar to Aman.");
         this.translateWaypoint("havens_of_sirion", "Havens of Sirion", "A town near the mouth of the river Sirion.");
-        this.translateWaypoint("nan_elmoth", "Nan Elmoth", "A forest east of Doriath, once inhabited by E\u00c3\u00b6l the Dark Elf.");
+        this.translateWaypoint("nan_elmoth", "Nan Elmoth", "A forest east of Doriath, once inhabited by E\u00f6l the Dark Elf.");
         this.translateWaypoint("nogrod", "Nogrod", "The southern city of the dwarves of the Ered Luin. Here live the dwarves of the Firebeard clan.");
         this.translateWaypoint("belegost", "Belegost", "The northern city of the dwarves of the Ered Luin, inhabited by the Broadbeam dwarves.");
         this.translateWaypoint("lake_helevorn", "Lake Helevorn", "A lake in eastern Beleriand just west of Mount Rerir. It was here that the Elf-lord Caranthir built his halls.");
         this.translateWaypoint("estolad", "Estolad", "Once the home of the Edain, it now lies abandoned following the Dagor Bragollach.");
-        this.translateWaypoint("gardh_boren", "Gardh B\u00c3\u00b3ren", "The lands of the house of B\u00c3\u00b3r.");
-        this.translateWaypoint("little_gelion", "Little Gelion Crossing", "A crossing on the river Gelion, fortified by the House of B\u00c3\u00b3r.");
-        this.translateWaypoint("talathdru", "Taurdr\u00c3\u00ba", "Thick, vibrant forest which encompasses the Easterling domain of House Ulfang.");
+        this.translateWaypoint("gardh_boren", "Gardh B\u00f3ren", "The lands of the house of B\u00f3r.");
+        this.translateWaypoint("little_gelion", "Little Gelion Crossing", "A crossing on the river Gelion, fortified by the House of B\u00f3r.");
+        this.translateWaypoint("talathdru", "Taurdr\u00fa", "Thick, vibrant forest which encompasses the Easterling domain of House Ulfang.");
         this.translateWaypoint("lothlann", "Lothlann", "Formerly the Empty Plain southeast of Ard-galen, it is now considered a part of Anfauglith.");
         // Both "arvernien" and "nimbrethil" display the name "Nimbrethil" but keep separate keys
         // and separate lore, so each stays its own waypoint entry.
@@ -1996,7 +1996,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         // The lore gives both the current name and the former "Minas Tirith" of the tower, while
         // the key "tol_sirion" follows neither name.
         this.translateWaypoint("tol_sirion", "Tol-in-Gaurhoth", "The Isle of Werewolves. Formerly known as Minas Tirith, the tower of Orodreth. Now inhabited by Sauron, Lieutenant of Morgoth.");
-        this.translateWaypoint("dor_lomin", "Dor-l\u00c3\u00b3min", "The lands of the house of Hador, gifted to them by the Elves.");
+        this.translateWaypoint("dor_lomin", "Dor-l\u00f3min", "The lands of the house of Hador, gifted to them by the Elves.");
         this.translateWaypoint("annon_in_gelydh", "Annon-in-Gelydh", "The Gate of the Noldor, the western pass into Hithlum.");
         // Another key that keeps an earlier name: the "dorthonion" waypoint is displayed as
         // "Taur-nu-Fuin". The road with the same key is translated below as "Desolate Road".
@@ -2011,40 +2011,40 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         this.translateWaypoint("amon_obel", "Amon Obel", "A hill in Brethil on which stands Ephel Brandir.");
         this.translateWaypoint("mount_rerir", "Mount Rerir", "A peak in the Ered Luin near Lake Helevorn. It is the source of the river Gelion and is home to the ruins of Caranthir's Fortress.");
         this.translateWaypoint("lant_in_onodrim", "Taur-im-Duinath", "The Forest-between-Rivers, a great forest in Beleriand.");
-        this.translateWaypoint("lin_in_avarim", "L\u00c3\u00aen-in-Avarim", "The Lake of the Avari, a place where Moriquendi are rumored to dwell.");
+        this.translateWaypoint("lin_in_avarim", "L\u00een-in-Avarim", "The Lake of the Avari, a place where Moriquendi are rumored to dwell.");
         this.translateWaypoint("west_reaches", "West Reaches", "The western edge of Taur-im-Duinath");
         this.translateWaypoint("haudaliebar", "Haudaliebar", "A hidden fortress of the Laegrim.");
-        this.translateWaypoint("dor_firn_i_guinar", "Dor Firn-i-Guinar", "The forests south of Ossiriand, where Beren and L\u00c3\u00bathien will one day live.");
+        this.translateWaypoint("dor_firn_i_guinar", "Dor Firn-i-Guinar", "The forests south of Ossiriand, where Beren and L\u00fathien will one day live.");
         this.translateWaypoint("lanthir_lamath", "Lanthir Lamath", "A waterfall on the river Adurant in Ossiriand.");
         this.translateWaypoint("foen", "Foen", "A hill in Taur-nu-Fuin.");
         this.translateWaypoint("amon_darthir", "Amon Darthir", "A great peak in the Ered Wethrin.");
         this.translateWaypoint("nan_tathren", "Nan-Tathren", "The Land of Willows, a region of swamps where the Narog joins Sirion.");
         this.translateWaypoint("eithel_ivrin", "Eithel Ivrin", "The Well of Ivrin, the source of the Narog and a place of healing.");
         this.translateWaypoint("nevrast", "Nevrast", "The now-abandoned kingdom of Turgon, once ruled from Vinyamar.");
-        this.translateWaypoint("helcaraxe", "Helcarax\u00c3\u00ab", "The Grinding Ice connecting Middle-earth to Aman, over which Fingolfin and his host had crossed.");
+        this.translateWaypoint("helcaraxe", "Helcarax\u00eb", "The Grinding Ice connecting Middle-earth to Aman, over which Fingolfin and his host had crossed.");
         this.translateWaypoint("lammoth", "Lammoth", "The coastal lands north of the Firth of Drengist, where it is said the cry of Morgoth still lingers.");
         this.translateWaypoint("nan_duaith", "Nan Duaith", "A mountainous valley of shadows inhabited by Trolls and other foul creatures.");
         this.translateWaypoint("linaewen", "Linaewen", "A long narrow lake in the Marshes of Nevrast, also known as the Lake of Birds.");
         this.translateWaypoint("ramdal", "Ramdal", "A cluster of low hills in East Beleriand. ");
         this.translateWaypoint("nimbrethil", "Nimbrethil", "A region of birchwoods on the northern shore of the Bay of Balar.");
         this.translateWaypoint("tevildo_castle", "Tevildo's Castle", "The great fortress of Tevildo, the 'Prince of Cats', who guards the pass of Nan Duaith under Morgoth's orders.");
-        this.translateWaypoint("pits_of_utumno", "Annui D\u00c3\u00baath-Annon", "A hidden entrance into the ruined ancient fortress of Morgoth.");
+        this.translateWaypoint("pits_of_utumno", "Annui D\u00faath-Annon", "A hidden entrance into the ruined ancient fortress of Morgoth.");
         this.translateWaypoint("nan_guruthos", "The Frozen North", "A terrible vale to the north of Eriador, where it is rumored the last survivors of Morgoth's ancient fortress dwell.");
         this.translateWaypoint("lake_evendim", "Lake Evendim", "The 'Lake of Twilight' in northern Eriador.");
         this.translateWaypoint("tyrn_gothrad", "Tyrn Gorthad", "Tyrn Gorthad, or the Barrow-downs contain crypts and barrows of the first Edain to settle the lands surrounding these hills.");
         this.translateWaypoint("mount_gram", "Mount Gram", "A mountain rising from the Ettenmoors.");
-        this.translateWaypoint("khazad_dum", "Khazad-d\u00c3\u00bbm", "The great capital of of the Longbeards ruled by Durin the Deathless, fro which the Dwarves control the Hithaeglir.");
+        this.translateWaypoint("khazad_dum", "Khazad-d\u00fbm", "The great capital of of the Longbeards ruled by Durin the Deathless, fro which the Dwarves control the Hithaeglir.");
         this.translateWaypoint("last_bridge", "Last Bridge", "The last bridge on the Great East Road before the Hithaeglir.");
         this.translateWaypoint("mouths_of_baranduin", "Mouths of Baranduin", "The mouth of the river Baranduin, which flows through much of Eriador.");
-        this.translateWaypoint("mount_caradhras", "Mount Caradhras", "The Redhorn, one of three peaks above the delvings of Khazad-d\u00c3\u00bbm. The mountain is called Caradhras the Cruel and is said to have a will of its own.");
-        this.translateWaypoint("mount_celebdil", "Mount Celebdil", "The Silvertine, one of the peaks above Khazad-d\u00c3\u00bbm. Upon its summit stands the fabled Durin's Tower.");
+        this.translateWaypoint("mount_caradhras", "Mount Caradhras", "The Redhorn, one of three peaks above the delvings of Khazad-d\u00fbm. The mountain is called Caradhras the Cruel and is said to have a will of its own.");
+        this.translateWaypoint("mount_celebdil", "Mount Celebdil", "The Silvertine, one of the peaks above Khazad-d\u00fbm. Upon its summit stands the fabled Durin's Tower.");
         this.translateWaypoint("mount_methedras", "Mount Methedras", "The Last Peak at the southernmost end of the Hithaeglir.");
         this.translateWaypoint("mount_gundabad", "Mount Gundabad", "The mountain beneath which Durin the Deathless awoke.");
         this.translateWaypoint("high_pass", "High Pass", "A long and perilous mountain pass from Eriador into Wilderland.");
         this.translateWaypoint("ettenmoor_highlands", "Ettenmoors", "A land of rocky highlands to the north of Eriador.");
         // The key "white_downs" names the hills, but the displayed name, "Bereg's Domain", names
         // their current holder. The lore sentence gives both.
-        this.translateWaypoint("white_downs", "Bereg's Domain", "A range of chalky hills that border the fertile grasslands of Eriador, currently inhabited by Bereg, great-grandson of B\u00c3\u00abor.");
+        this.translateWaypoint("white_downs", "Bereg's Domain", "A range of chalky hills that border the fertile grasslands of Eriador, currently inhabited by Bereg, great-grandson of B\u00ebor.");
         this.translateWaypoint("gorge_of_the_bruinen", "Gorge of Bruinen", "A secluded valley in the gorge of the river Bruinen.");
         this.translateWaypoint("forochel", "Forochel", "Home of the Forodwaith; a hardy viking-like people.");
         this.translateWaypoint("lake_mirrormere", "Nen Cenedril", "Known to the Dwarves as the Mirrormere, it is told that looking into this lake, Durin the Deathless saw a crown of stars above his head.");
@@ -2072,9 +2072,9 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         this.translateRoad("north_doriath", "The Northern Road");
         this.translateRoad("pass_of_aglon", "The Pass of Aglon");
         this.translateRoad("himlad", "The Crossroads of Himlad");
-        this.translateRoad("himring", "Himring\u00e2\u20ac\u2122s Road ");
-        this.translateRoad("maglors_gap", "Maglor\u00e2\u20ac\u2122s Passage");
-        this.translateRoad("helevorn", "Caranthir\u00e2\u20ac\u2122s Road");
+        this.translateRoad("himring", "Himring\u2019s Road ");
+        this.translateRoad("maglors_gap", "Maglor\u2019s Passage");
+        this.translateRoad("helevorn", "Caranthir\u2019s Road");
         this.translateRoad("dwarf_road", "Dwarf Road");
         this.translateRoad("dwarf_road_2", "Dwarf Road");
         // The third Dwarf Road key gets a route-style name ("Nogrod-Belegost") rather than
@@ -2117,18 +2117,18 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateCraftingContainer(LOTRFABlocks.AVARI_CRAFTING_TABLE, "Avarin Crafting");
         translateCraftingContainer(LOTRFABlocks.BELEGOST_CRAFTING_TABLE, "Belegost Crafting");
         translateCraftingContainer(LOTRFABlocks.BRETHIL_CRAFTING_TABLE, "Brethil Crafting");
-        translateCraftingContainer(LOTRFABlocks.DOR_LOMIN_CRAFTING_TABLE, "Dor-lÃ³min Crafting");
+        translateCraftingContainer(LOTRFABlocks.DOR_LOMIN_CRAFTING_TABLE, "Dor-lómin Crafting");
         translateCraftingContainer(LOTRFABlocks.DORIATH_CRAFTING_TABLE, "Doriath Crafting");
         translateCraftingContainer(LOTRFABlocks.DOR_NA_DAERACHAS_CRAFTING_TABLE, "Dor-na-Daerachas Crafting");
         translateCraftingContainer(LOTRFABlocks.ERIADORRIM_CRAFTING_TABLE, "Eriadorrim Crafting");
         translateCraftingContainer(LOTRFABlocks.FALATHRIM_CRAFTING_TABLE, "Falathrim Crafting");
-        translateCraftingContainer(LOTRFABlocks.FEANORIAN_CRAFTING_TABLE, "FÃ«anorian Crafting");
+        translateCraftingContainer(LOTRFABlocks.FEANORIAN_CRAFTING_TABLE, "Fëanorian Crafting");
         translateCraftingContainer(LOTRFABlocks.FORODWAITH_CRAFTING_TABLE, "Forodwaith Crafting");
         translateCraftingContainer(LOTRFABlocks.GONDOLIN_CRAFTING_TABLE, "Gondolin Crafting");
         translateCraftingContainer(LOTRFABlocks.HITHLUM_CRAFTING_TABLE, "Hithlum Crafting");
-        translateCraftingContainer(LOTRFABlocks.HOUSE_BOR_CRAFTING_TABLE, "House BÃ³r Crafting");
+        translateCraftingContainer(LOTRFABlocks.HOUSE_BOR_CRAFTING_TABLE, "House Bór Crafting");
         translateCraftingContainer(LOTRFABlocks.HOUSE_ULFANG_CRAFTING_TABLE, "House Ulfang Crafting");
-        translateCraftingContainer(LOTRFABlocks.KHAZAD_DUM_CRAFTING_TABLE, "Khazad-dÃ»m Crafting");
+        translateCraftingContainer(LOTRFABlocks.KHAZAD_DUM_CRAFTING_TABLE, "Khazad-dûm Crafting");
         translateCraftingContainer(LOTRFABlocks.LAEGRIM_CRAFTING_TABLE, "Laegrim Crafting");
         translateCraftingContainer(LOTRFABlocks.MOUNT_RERIR_CRAFTING_TABLE, "Mount Rerir Crafting");
         translateCraftingContainer(LOTRFABlocks.NARGOTHROND_CRAFTING_TABLE, "Nargothrond Crafting");
