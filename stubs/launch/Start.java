@@ -1,5 +1,9 @@
-// The loader's part, stand-in: the start. Usage: Start client|server
+// The loader's part, stand-in: the start. Usage: Start client|server [level type] [ticks], or the data run: Start client data <folder> [modid...]
 package launch;
+
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
 
 public class Start {
     public static void main(String[] args) throws Exception {
@@ -8,6 +12,13 @@ public class Start {
         if (!side.equals("client") && !side.equals("server")) throw new IllegalArgumentException("side: client or server, not " + side);
         // The side is set before any class of the game or the mods is loaded, so that Mixin applies the side's configs.
         System.setProperty("eoa.side", side.equals("client") ? "CLIENT" : "SERVER");
+        boolean data = args.length > 1 && args[1].equals("data");
+        if (data && (side.equals("server") || args.length < 3)) throw new IllegalArgumentException("the data run: client data <folder> [modid...]");
         ModLoader.load(side.equals("client"));
+        // The data run, a client run with client and server data; the project's mods share one file, so naming one (lotrfa) generates all three.
+        if (data) ModLoader.gatherData(Paths.get(args[2]), args.length > 3 ? Arrays.asList(args).subList(3, args.length) : Collections.singletonList("lotrfa"));
+        // Otherwise a world (Start client|server [level type: default, lotrfa:fa, lotrsa:sa, ...] [ticks] [game rule=true|false...]), saved under ./world.
+        else WorldStart.run(side.equals("client"), args.length > 1 ? args[1] : "default", args.length > 2 ? Integer.parseInt(args[2]) : 600, Paths.get("world"),
+                args.length > 3 ? Arrays.copyOfRange(args, 3, args.length) : new String[0]);
     }
 }

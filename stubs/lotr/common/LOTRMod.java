@@ -3,14 +3,19 @@ package lotr.common;
 
 import lotr.client.render.entity.LOTRBoatRenderer;
 import lotr.common.event.LOTRTickHandlerServer;
+import lotr.common.fac.FactionSettingsManager;
 import lotr.common.init.LOTRBlocks;
 import lotr.common.init.LOTRDimensions;
 import lotr.common.init.LOTREntities;
 import lotr.common.init.LOTRItems;
 import lotr.common.resources.PostServerLoadedValidator;
+import lotr.common.world.map.MapSettingsManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AddReloadListenerEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,6 +38,19 @@ public class LOTRMod {
 
     public void onClientSetup(FMLClientSetupEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(LOTREntities.BOAT.get(), LOTRBoatRenderer::new);
+    }
+
+    @SubscribeEvent
+    public void onAddReloadListeners(AddReloadListenerEvent event) {
+        event.addListener(MapSettingsManager.serverInstance());
+        event.addListener(FactionSettingsManager.serverInstance());
+    }
+
+    @SubscribeEvent
+    public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        if (event.getPlayer() instanceof ServerPlayerEntity) {
+            MapSettingsManager.serverInstance().sendMapToPlayer((ServerPlayerEntity) event.getPlayer());
+        }
     }
 
     @SubscribeEvent

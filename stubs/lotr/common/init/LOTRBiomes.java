@@ -98,7 +98,8 @@ public class LOTRBiomes {
 			}
 		}
 		synchronized (NAMES_BY_BIOME) {
-			return NAMES_BY_BIOME.get(biome);
+			ResourceLocation name = NAMES_BY_BIOME.get(biome);
+			return name != null || biomeLookupRegistry == null ? name : biomeLookupRegistry.getKey(biome);
 		}
 	}
 

@@ -12,6 +12,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.FolderName;
 import net.minecraft.world.storage.IServerConfiguration;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
 
 public class MinecraftServer {
     private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
@@ -26,6 +29,14 @@ public class MinecraftServer {
 
     public void addWorld(ServerWorld world) {
         worlds.put(world.func_234923_W_(), world);
+    }
+
+    public void tick() {
+        for (ServerWorld world : worlds.values()) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, world));
+            world.tick();
+            MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, world));
+        }
     }
 
     public ServerWorld func_71218_a(RegistryKey<World> key) {

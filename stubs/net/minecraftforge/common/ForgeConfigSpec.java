@@ -31,7 +31,7 @@ public class ForgeConfigSpec {
     }
 
     public static class ConfigValue<T> implements Supplier<T> {
-        private final T value;
+        private T value;
 
         ConfigValue(T defaultValue) {
             this.value = defaultValue;
@@ -40,6 +40,10 @@ public class ForgeConfigSpec {
         @Override
         public T get() {
             return value;
+        }
+
+        public void set(T value) {
+            this.value = value;
         }
     }
 

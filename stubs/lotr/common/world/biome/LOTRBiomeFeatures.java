@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
@@ -24,6 +25,12 @@ public class LOTRBiomeFeatures {
 		return Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150348_b.func_176223_P()),
 				new SimpleBlockStateProvider(leaves), new DarkOakFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0)),
 				new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1)).func_225568_b_());
+	}
+
+	private static void trees(BiomeGenerationSettings.Builder builder, Object[] weightedTrees) {
+		for (Object tree : weightedTrees) {
+			if (tree instanceof ConfiguredFeature) builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) tree);
+		}
 	}
 
 	public static void addAndesite(BiomeGenerationSettings.Builder builder) {}
@@ -95,14 +102,14 @@ public class LOTRBiomeFeatures {
 	public static void addPlainsFlowers(BiomeGenerationSettings.Builder builder, int freq, Object... extraFlowers) {}
 	public static void addSwampFlowers(BiomeGenerationSettings.Builder builder, int freq, Object... extraFlowers) {}
 	public static void addGrass(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int freq, GrassBlends blend) {}
-	public static void addTrees(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, Object... weightedTrees) {}
-	public static void addTreesIncrease(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int increase, Object... weightedTrees) {}
-	public static void addTreesAboveTreeline(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int treeline, Object... weightedTrees) {}
-	public static void addTreesBelowTreeline(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int treeline, Object... weightedTrees) {}
-	public static void addTreesAboveTreelineIncrease(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int increase, int treeline, Object... weightedTrees) {}
-	public static void addTreesBelowTreelineIncrease(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int increase, int treeline, Object... weightedTrees) {}
-	public static void addTreesWithClusters(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, TreeCluster cluster, Object... weightedTrees) {}
-	public static void addTreesWithLatitudeConfig(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, LatitudeBasedFeatureConfig.LatitudeConfiguration latitude, int count, float extraChance, Object... weightedTrees) {}
+	public static void addTrees(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, Object... weightedTrees) { trees(builder, weightedTrees); }
+	public static void addTreesIncrease(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int increase, Object... weightedTrees) { trees(builder, weightedTrees); }
+	public static void addTreesAboveTreeline(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int treeline, Object... weightedTrees) { trees(builder, weightedTrees); }
+	public static void addTreesBelowTreeline(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int treeline, Object... weightedTrees) { trees(builder, weightedTrees); }
+	public static void addTreesAboveTreelineIncrease(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int increase, int treeline, Object... weightedTrees) { trees(builder, weightedTrees); }
+	public static void addTreesBelowTreelineIncrease(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, int increase, int treeline, Object... weightedTrees) { trees(builder, weightedTrees); }
+	public static void addTreesWithClusters(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, int count, float extraChance, TreeCluster cluster, Object... weightedTrees) { trees(builder, weightedTrees); }
+	public static void addTreesWithLatitudeConfig(LOTRBiomeBase biome, BiomeGenerationSettings.Builder builder, LatitudeBasedFeatureConfig.LatitudeConfiguration latitude, int count, float extraChance, Object... weightedTrees) { trees(builder, weightedTrees); }
 	public static ConfiguredFeature<?, ?> snowWrapTree(ConfiguredFeature<?, ?> tree) {
 		return tree;
 	}

@@ -118,6 +118,7 @@ public class MapSettingsManager extends InstancedJsonReloadListener implements P
 
 	@Override
 	protected void apply(Map<ResourceLocation, JsonElement> jsons, IResourceManager serverResMgr, IProfiler profiler) {
+		loadDefaultMapIfNotLoaded(serverResMgr);
 		JsonObject mapJson = loadDataJsonIfExists(jsons, MAP_SETTINGS_PATH);
 		if (mapJson != null) {
 			this.currentLoadedMap = loadMap(serverResMgr, mapJson, loadDataJsonIfExists(jsons, WATER_SETTINGS_PATH), loadDataJsonIfExists(jsons, NORTHERN_LIGHTS_PATH));

@@ -5,12 +5,18 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 
 public class ClientWorld extends World {
     public ClientWorld() {
         super(World.field_234918_g_, null, true);
+    }
+
+    public ClientWorld(RegistryKey<World> dimension, DimensionType dimensionType) {
+        super(dimension, dimensionType, true);
     }
 
     public void animateTick(int x, int y, int z, int offset, Random random, boolean holdingBarrier, BlockPos.Mutable pos) {

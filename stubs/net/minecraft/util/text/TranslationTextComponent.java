@@ -16,10 +16,6 @@ public class TranslationTextComponent implements ITextComponent {
         return key;
     }
 
-    public Object[] getArgs() {
-        return args;
-    }
-
     @Override
     public String getString() {
         return key;

@@ -3,23 +3,53 @@ package net.minecraft.world.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public class ServerWorld extends World implements ISeedReader {
     private final MinecraftServer server;
+    private ChunkGenerator generator;
 
     public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, DimensionType dimensionType) {
         super(dimension, dimensionType, false);
         this.server = server;
         if (server != null) {
             server.addWorld(this);
+        }
+    }
+
+    public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, DimensionType dimensionType, ChunkGenerator generator) {
+        this(server, dimension, dimensionType);
+        this.generator = generator;
+    }
+
+    public ChunkGenerator getChunkGenerator() {
+        return generator;
+    }
+
+    @Override
+    public BlockState func_180495_p(BlockPos pos) {
+        BlockState state = super.func_180495_p(pos);
+        // Ground a world's generator has not shaped: flat stone below sea level.
+        return generator != null && state.func_196958_f() && pos.func_177956_o() < func_181545_F() ? Blocks.field_150348_b.func_176223_P() : state;
+    }
+
+    public void tick() {
+        gameTime++;
+        for (Entity entity : new ArrayList<>(entities)) {
+            if (entity.field_70170_p == this) {
+                entity.func_70071_h_();
+            }
         }
     }
 

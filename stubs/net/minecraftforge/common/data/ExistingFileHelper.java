@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import net.minecraft.resources.IResource;
 import net.minecraft.resources.ResourcePackType;
@@ -20,9 +21,16 @@ public class ExistingFileHelper {
     private final List<Path> packs;
     private final boolean enable;
     private final Set<String> generated = new HashSet<>();
+    private final Predicate<String> unavailable;
 
     public ExistingFileHelper(Collection<Path> existingPacks, boolean enable) {
+        this(existingPacks, p -> false, enable);
+    }
+
+    /** unavailable: paths of files given to the run that can't be had here (other jars, art); they count as present, a missing PNG reads as a blank 32x32 image. */
+    public ExistingFileHelper(Collection<Path> existingPacks, Predicate<String> unavailable, boolean enable) {
         this.packs = new ArrayList<>(existingPacks);
+        this.unavailable = unavailable;
         this.enable = enable;
     }
 
@@ -43,8 +51,8 @@ public class ExistingFileHelper {
     }
 
     public boolean exists(ResourceLocation loc, ResourcePackType type) {
-        if (!enable) return true;
         String p = path(loc, type);
+        if (!enable || unavailable.test(p)) return true;
         if (generated.contains(p)) return true;
         for (Path pack : packs) {
             if (Files.isRegularFile(pack.resolve(p))) return true;
@@ -60,6 +68,11 @@ public class ExistingFileHelper {
         }
         if (ExistingFileHelper.class.getClassLoader().getResource(p) != null) {
             return () -> ExistingFileHelper.class.getClassLoader().getResourceAsStream(p);
+        }
+        if (unavailable.test(p) && p.endsWith(".png")) {
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", png);
+            return () -> new java.io.ByteArrayInputStream(png.toByteArray());
         }
         throw new FileNotFoundException(p);
     }

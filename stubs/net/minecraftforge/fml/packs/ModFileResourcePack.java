@@ -48,8 +48,9 @@ public class ModFileResourcePack {
         Path start = nsRoot.resolve(path);
         if (!Files.isDirectory(start)) return Collections.emptyList();
         List<ResourceLocation> result = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(start, maxDepth)) {
-            for (Path p : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
+        // The depth counts the path's segments below the namespace, file name included.
+        try (Stream<Path> files = Files.walk(start)) {
+            for (Path p : files.filter(f -> Files.isRegularFile(f) && nsRoot.relativize(f).getNameCount() <= maxDepth).collect(Collectors.toList())) {
                 if (filter.test(p.getFileName().toString())) {
                     result.add(new ResourceLocation(namespace, nsRoot.relativize(p).toString().replace('\\', '/')));
                 }

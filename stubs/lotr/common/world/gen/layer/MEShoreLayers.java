@@ -4,13 +4,14 @@ package lotr.common.world.gen.layer;
 import lotr.common.init.LOTRBiomes;
 import lotr.common.world.biome.LOTRBiomeBase;
 import lotr.common.world.biome.LOTRBiomeWrapper;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
 
 public class MEShoreLayers {
+	private static final ResourceLocation HOST_SEA = new ResourceLocation("lotr", "sea");
+
 	public static boolean isSea(int biomeID, IWorld world) {
-		Biome biome = LOTRBiomes.getBiomeByID(biomeID, world);
-		return biome != null && biome.getCategory() == Biome.Category.OCEAN;
+		return HOST_SEA.equals(LOTRBiomes.getBiomeRegistryNameByID(biomeID));
 	}
 
 	public static boolean isIsland(int biomeID, IWorld world) {

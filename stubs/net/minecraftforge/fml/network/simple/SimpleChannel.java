@@ -2,6 +2,8 @@
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -11,12 +13,15 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
+    public static final List<Object> RECEIVED_ON_CLIENT = new CopyOnWriteArrayList<>();
     private final ResourceLocation name;
     private final String version;
     private final Map<Integer, Handler<?>> byIndex = new HashMap<>();
@@ -66,6 +71,9 @@ public class SimpleChannel {
         out.encoder.accept(message, buf);
         Handler<Object> in = (Handler<Object>) byIndex.get((int) buf.readUnsignedByte());
         Object decoded = in.decoder.apply(buf);
+        if (direction == NetworkDirection.PLAY_TO_CLIENT) RECEIVED_ON_CLIENT.add(decoded);
+        // A dedicated server's clients are remote: no client handler runs in its process.
+        if (direction == NetworkDirection.PLAY_TO_CLIENT && FMLEnvironment.dist == Dist.DEDICATED_SERVER) return;
         NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
         in.consumer.accept(decoded, () -> context);
     }

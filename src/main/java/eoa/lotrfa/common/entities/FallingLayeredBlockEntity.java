@@ -58,6 +58,12 @@ public class FallingLayeredBlockEntity extends Entity {
         if (server) {
             BlockPos below = pos.func_177977_b();
             BlockState belowState = this.field_70170_p.func_180495_p(below);
+            // A fast fall passes open levels whole in one tick: look below the last of them, so it cannot pass through a floor.
+            while (nextY < below.func_177956_o() && FallingBlock.func_185759_i(belowState)) {
+                pos = below;
+                below = pos.func_177977_b();
+                belowState = this.field_70170_p.func_180495_p(below);
+            }
             if (nextY < pos.func_177956_o() && !FallingBlock.func_185759_i(belowState)) {
                 this.land(this.isUnfilled(belowState) ? below : pos);
                 return;

@@ -1,5 +1,6 @@
 package eoa.lotrfa.common.events;
 
+import eoa.lotrfa.common.core.LOTRFAMixinUtils;
 import eoa.lotrfa.common.init.LOTRFABlocks;
 import eoa.lotrfa.common.init.LOTRFAItemTags;
 
@@ -16,6 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class LOTRFAEventHandler {
     public LOTRFAEventHandler() {
         MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.addListener(LOTRFAMixinUtils::registerDatapackListeners);
     }
 
     @SubscribeEvent

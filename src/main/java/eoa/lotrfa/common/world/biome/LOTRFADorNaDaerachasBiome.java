@@ -1,14 +1,12 @@
 package eoa.lotrfa.common.world.biome;
 
-import eoa.lotrfa.common.world.gen.structure.LOTRFAStructures;
-
 import lotr.common.world.biome.LOTRBiomeFeatures;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 
 /**
- * The bleak northern Orc land below its mountains: cold plains with the Dor-na-Daerachas monument.
+ * The bleak northern Orc land below its mountains: cold plains.
  */
 public class LOTRFADorNaDaerachasBiome extends LOTRFANorthlandsBiome {
 
@@ -21,11 +19,5 @@ public class LOTRFADorNaDaerachasBiome extends LOTRFANorthlandsBiome {
 	protected void addPlants(BiomeGenerationSettings.Builder builder) {
 		super.addPlants(builder);
 		LOTRBiomeFeatures.addDeadBushAtSurfaceChance(builder, 2);
-	}
-
-	@Override
-	protected void addStructures(BiomeGenerationSettings.Builder builder) {
-		super.addStructures(builder);
-		LOTRFAStructures.addDorNaDaerachasCraftingMonument(builder);
 	}
 }

@@ -1,7 +1,5 @@
 package eoa.lotrfa.common.world.biome;
 
-import eoa.lotrfa.common.world.gen.structure.LOTRFAStructures;
-
 import lotr.common.world.biome.LOTRBiomeFeatures;
 import lotr.common.world.gen.feature.grassblend.GrassBlends;
 
@@ -35,11 +33,5 @@ public class LOTRFAEttenmoorsBiome extends LOTRFAEriadorBiome {
 	protected void addAnimals(MobSpawnInfo.Builder builder) {
 		super.addAnimals(builder);
 		addWolves(builder);
-	}
-
-	@Override
-	protected void addStructures(BiomeGenerationSettings.Builder builder) {
-		super.addStructures(builder);
-		LOTRFAStructures.addHillmenCraftingMonument(builder);
 	}
 }

@@ -33,23 +33,18 @@ public class LOTRFAStructures {
 	public static void addAnfauglithCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.ANFAUGLITH_CRAFTING_TABLE); }
 	public static void addAngbandCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.ANGBAND_CRAFTING_TABLE); }
 	public static void addAvariCraftingMonument(BiomeGenerationSettings.Builder builder, int rarity) { addCraftingMonument(builder, LOTRFABlocks.AVARI_CRAFTING_TABLE, rarity); }
-	public static void addBelegostCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.BELEGOST_CRAFTING_TABLE); }
 	public static void addBrethilCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.BRETHIL_CRAFTING_TABLE); }
 	public static void addDorLominCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.DOR_LOMIN_CRAFTING_TABLE); }
-	public static void addDorNaDaerachasCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.DOR_NA_DAERACHAS_CRAFTING_TABLE); }
 	public static void addDoriathCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.DORIATH_CRAFTING_TABLE); }
 	public static void addEriadorrimCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.ERIADORRIM_CRAFTING_TABLE); }
 	public static void addFalathrimCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.FALATHRIM_CRAFTING_TABLE); }
 	public static void addFeanorianCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.FEANORIAN_CRAFTING_TABLE); }
 	public static void addGondolinCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.GONDOLIN_CRAFTING_TABLE); }
-	public static void addHillmenCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.HILLMEN_CRAFTING_TABLE); }
 	public static void addHithlumCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.HITHLUM_CRAFTING_TABLE); }
 	public static void addHouseBorCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.HOUSE_BOR_CRAFTING_TABLE); }
 	public static void addHouseUlfangCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.HOUSE_ULFANG_CRAFTING_TABLE); }
 	public static void addLaegrimCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.LAEGRIM_CRAFTING_TABLE); }
 	public static void addMountRerirCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.MOUNT_RERIR_CRAFTING_TABLE); }
-	public static void addNargothrondCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.NARGOTHROND_CRAFTING_TABLE); }
-	public static void addNogrodCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.NOGROD_CRAFTING_TABLE); }
 	public static void addPettyDwarfCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.PETTY_DWARF_CRAFTING_TABLE); }
 	public static void addTolInGaurhothCraftingMonument(BiomeGenerationSettings.Builder builder) { addCraftingMonument(builder, LOTRFABlocks.TOL_IN_GAURHOTH_CRAFTING_TABLE); }
 }
