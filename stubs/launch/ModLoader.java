@@ -79,8 +79,8 @@ public class ModLoader {
      * (kept beside the output, see EoADataGenerators.protectStaleFiles; not in the checkout) count as present.
      */
     public static void gatherData(Path folder, List<String> modids) throws IOException {
-        ExistingFileHelper existingFiles = new ExistingFileHelper(Collections.emptyList(),
-                p -> p.matches("(assets|data)/(minecraft|lotr)/.*") || p.matches("assets/[a-z]+/(textures|models/block/(template|custom))/.*"), true);
+        ExistingFileHelper existingFiles = new ExistingFileHelper(
+                p -> p.matches("(assets|data)/(minecraft|lotr)/.*") || p.matches("assets/[a-z]+/(textures|models/block/(template|custom))/.*"));
         for (FMLModContainer mod : MODS) {
             if (!modids.contains(mod.getModId())) continue;
             DataGenerator generator = new DataGenerator(modids.size() == 1 ? folder : folder.resolve(mod.getModId()), Collections.emptyList());

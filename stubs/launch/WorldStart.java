@@ -94,8 +94,10 @@ public class WorldStart {
         for (ResourceLocation file : dataPacks.func_199003_a("dimension", p -> p.endsWith(".json"))) {
             JsonObject json = readJson(dataPacks, file).getAsJsonObject();
             JsonElement type = json.get("type");
-            if (type.isJsonPrimitive()) type = readJson(dataPacks, new ResourceLocation(type.getAsString().contains(":") ? new ResourceLocation(type.getAsString()).func_110624_b() : "minecraft",
-                    "dimension_type/" + new ResourceLocation(type.getAsString()).func_110623_a() + ".json"));
+            if (type.isJsonPrimitive()) {
+                ResourceLocation typeId = new ResourceLocation(type.getAsString());
+                type = readJson(dataPacks, new ResourceLocation(typeId.func_110624_b(), "dimension_type/" + typeId.func_110623_a() + ".json"));
+            }
             ResourceLocation id = new ResourceLocation(file.func_110624_b(), file.func_110623_a().substring("dimension/".length(), file.func_110623_a().length() - ".json".length()));
             new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, id), DimensionType.CODEC.parse(type), ChunkGenerator.field_235948_a_.parse(json.get("generator")));
         }
@@ -121,15 +123,14 @@ public class WorldStart {
         if (client && mc.field_71441_e.func_234923_W_() != player.field_70170_p.func_234923_W_()) joinClient(mc, player);
         System.out.println("Player " + player.getName() + " logged in to " + player.field_70170_p.func_234923_W_().func_240901_a_() + " at "
                 + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
-        System.out.println("The client received: " + SimpleChannel.RECEIVED_ON_CLIENT.stream().map(p -> p.getClass().getSimpleName()).collect(Collectors.toList()));
+        System.out.println("The client received: " + receivedOnClient());
         // Game rules given as name=value are set once the player is in, as the gamerule command sets them.
         for (String rule : gameRules) {
             GameRules.RuleKey<?> key = GameRules.getRuleTypes().keySet().stream().filter(k -> k.getName().equals(rule.split("=")[0])).findFirst()
                     .orElseThrow(() -> new IllegalArgumentException("Unknown game rule " + rule));
             ((GameRules.BooleanValue) server.getGameRules().get(key)).set(Boolean.parseBoolean(rule.split("=")[1]), server);
         }
-        if (gameRules.length > 0) System.out.println("Game rules set: " + Arrays.asList(gameRules) + "; the client received: "
-                + SimpleChannel.RECEIVED_ON_CLIENT.stream().map(p -> p.getClass().getSimpleName()).collect(Collectors.toList()));
+        if (gameRules.length > 0) System.out.println("Game rules set: " + Arrays.asList(gameRules) + "; the client received: " + receivedOnClient());
         for (int i = 1; i < ticks; i++) server.tick();
         System.out.println("Ticked the worlds " + ticks + " times; the player is in " + player.field_70170_p.func_234923_W_().func_240901_a_());
 
@@ -144,6 +145,10 @@ public class WorldStart {
             throw new UncheckedIOException(e);
         }
         return new WorldStart(server, player);
+    }
+
+    private static List<String> receivedOnClient() {
+        return SimpleChannel.RECEIVED_ON_CLIENT.stream().map(p -> p.getClass().getSimpleName()).collect(Collectors.toList());
     }
 
     private static void joinClient(Minecraft mc, ServerPlayerEntity player) {

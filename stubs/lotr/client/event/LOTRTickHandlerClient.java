@@ -13,7 +13,4 @@ public class LOTRTickHandlerClient {
         middleEarthEffectsRendered = world != null && LOTRDimensions.isDimension(world, LOTRDimensions.MIDDLE_EARTH_WORLD_KEY);
     }
 
-    public boolean wereMiddleEarthEffectsRendered() {
-        return middleEarthEffectsRendered;
-    }
 }

@@ -15,10 +15,6 @@ public class MiddleEarthFactionsScreen extends MiddleEarthMasterMenuScreen {
         super(new StringTextComponent("Factions"));
     }
 
-    public void setFullView(boolean fullView) {
-        this.fullView = fullView;
-    }
-
     public void render(MatrixStack matStack, int mouseX, int mouseY, float partialTicks) {
         if (fullView) {
             field_230706_i_.func_110434_K().func_110577_a(FACTIONS_TEXTURE_FULL);

@@ -20,10 +20,6 @@ public class FastTravelDataModule extends PlayerDataModule {
         timeSinceFastTravel++;
     }
 
-    public int getTimeSinceFastTravel() {
-        return timeSinceFastTravel;
-    }
-
     public boolean adoptCustomWaypoint(ServerWorld world, CustomWaypoint originalWaypoint) {
         if (originalWaypoint == null || adoptedCustomWaypoints.contains(originalWaypoint)) {
             return false;
@@ -33,7 +29,4 @@ public class FastTravelDataModule extends PlayerDataModule {
         return true;
     }
 
-    public List<CustomWaypoint> getAdoptedCustomWaypoints() {
-        return adoptedCustomWaypoints;
-    }
 }

@@ -66,10 +66,6 @@ public class LOTRLevelData {
         return middleEarthPortalLocation;
     }
 
-    public void markOverworldPortalLocation(BlockPos pos) {
-        overworldPortalLocation = pos;
-    }
-
     public BlockPos getOverworldPortalLocation() {
         return overworldPortalLocation;
     }

@@ -15,18 +15,16 @@ public class LOTRPlayerData {
     private final LOTRLevelData levelData;
     private final UUID playerUUID;
     private final Map<String, PlayerDataModule> modules = new LinkedHashMap<>();
-    private final FogDataModule fogData;
     private final MapMarkerDataModule mapMarkerData;
-    private final FastTravelDataModule fastTravelData;
     private PlayerEntity player;
     private boolean needsSave;
 
     public LOTRPlayerData(LOTRLevelData levelData, UUID playerUUID) {
         this.levelData = levelData;
         this.playerUUID = playerUUID;
-        this.fogData = addModule("Fog", FogDataModule::new);
+        addModule("Fog", FogDataModule::new);
         this.mapMarkerData = addModule("MapMarkers", MapMarkerDataModule::new);
-        this.fastTravelData = addModule("FastTravel", FastTravelDataModule::new);
+        addModule("FastTravel", FastTravelDataModule::new);
     }
 
     protected <M extends PlayerDataModule> M addModule(String code, Function<LOTRPlayerData, M> moduleConstructor) {
@@ -54,16 +52,8 @@ public class LOTRPlayerData {
         this.player = player;
     }
 
-    public FogDataModule getFogData() {
-        return fogData;
-    }
-
     public MapMarkerDataModule getMapMarkerData() {
         return mapMarkerData;
-    }
-
-    public FastTravelDataModule getFastTravelData() {
-        return fastTravelData;
     }
 
     public void markDirty() {

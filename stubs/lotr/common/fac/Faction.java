@@ -26,14 +26,6 @@ public class Faction {
         return name;
     }
 
-    public int getAssignedId() {
-        return id;
-    }
-
-    public FactionSettings getSettings() {
-        return settings;
-    }
-
     public MapSettings getMapSettings() {
         return mapSettings;
     }

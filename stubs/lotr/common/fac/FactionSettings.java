@@ -12,10 +12,6 @@ public class FactionSettings {
         factions.add(faction);
     }
 
-    public List<Faction> getFactions() {
-        return factions;
-    }
-
     public Faction getFactionByName(ResourceLocation name) {
         for (Faction faction : factions) {
             if (faction.getName().equals(name)) {

@@ -130,10 +130,6 @@ public class LOTRBiomes {
 		return serverBiomeContextWorld;
 	}
 
-	public static void setServerBiomeContextWorld(World world) {
-		serverBiomeContextWorld = world;
-	}
-
 	public static class PreRegisteredLOTRBiome {
 		private final ResourceLocation registryName;
 		private final Supplier<LOTRBiomeBase> supplier;

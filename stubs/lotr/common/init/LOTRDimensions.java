@@ -5,12 +5,10 @@ import lotr.common.fac.Faction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.Dimension;
 import net.minecraft.world.World;
 
 public class LOTRDimensions {
 	public static final ResourceLocation MIDDLE_EARTH_ID = new ResourceLocation("lotr", "middle_earth");
-	public static final RegistryKey<Dimension> MIDDLE_EARTH_DIMENSION_KEY = RegistryKey.func_240903_a_(Registry.field_239700_af_, MIDDLE_EARTH_ID);
 	public static final RegistryKey<World> MIDDLE_EARTH_WORLD_KEY = RegistryKey.func_240903_a_(Registry.field_239699_ae_, MIDDLE_EARTH_ID);
 
 	public static boolean isDimension(World world, RegistryKey<World> key) {

@@ -10,10 +10,6 @@ public class LOTRMaterial {
         this.durability = durability;
     }
 
-    public String getMaterialName() {
-        return materialName;
-    }
-
     public int getDurability() {
         return durability;
     }

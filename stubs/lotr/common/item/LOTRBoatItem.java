@@ -12,7 +12,4 @@ public class LOTRBoatItem extends Item {
         this.boatType = boatType;
     }
 
-    public LOTRBoatEntity.ModBoatType getBoatType() {
-        return boatType;
-    }
 }

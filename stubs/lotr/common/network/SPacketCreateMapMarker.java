@@ -16,10 +16,6 @@ public class SPacketCreateMapMarker {
         this.marker = marker;
     }
 
-    public MapMarker getMarker() {
-        return marker;
-    }
-
     public static void encode(SPacketCreateMapMarker packet, PacketBuffer buf) {
         packet.marker.write(buf);
     }

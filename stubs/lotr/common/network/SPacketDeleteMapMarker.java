@@ -20,10 +20,6 @@ public class SPacketDeleteMapMarker {
         this.markerId = buf.func_150792_a();
     }
 
-    public int getMarkerId() {
-        return markerId;
-    }
-
     public static void encode(SPacketDeleteMapMarker packet, PacketBuffer buf) {
         buf.func_150787_b(packet.markerId);
     }

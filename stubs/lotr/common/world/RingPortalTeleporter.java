@@ -17,10 +17,6 @@ public class RingPortalTeleporter implements ITeleporter {
 		this.makePortal = makePortal;
 	}
 
-	public boolean shouldMakePortal() {
-		return makePortal;
-	}
-
 	public static void transferEntity(ServerWorld world, Entity entity, Optional<RingPortalEntity> portal, boolean makePortal) {
 		RegistryKey<World> target = LOTRDimensions.isDimension(world, LOTRDimensions.MIDDLE_EARTH_WORLD_KEY) ? World.field_234918_g_ : LOTRDimensions.MIDDLE_EARTH_WORLD_KEY;
 		ServerWorld targetWorld = world.func_73046_m().func_71218_a(target);

@@ -32,16 +32,10 @@ import net.minecraft.world.server.ServerWorld;
 public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
     protected final AbstractBlock.Properties properties;
     protected final Material material;
-    protected final SoundType soundType;
-    protected final float slipperiness;
-    protected final boolean ticksRandomly;
 
     public AbstractBlock(AbstractBlock.Properties properties) {
         this.properties = properties;
         this.material = properties.material;
-        this.soundType = properties.soundType;
-        this.slipperiness = properties.slipperiness;
-        this.ticksRandomly = properties.ticksRandomly;
     }
 
     public abstract Item func_199767_j();
@@ -97,33 +91,22 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
     }
 
     public static class Properties {
-        Material material;
-        MaterialColor materialColor;
-        boolean blocksMovement = true;
-        SoundType soundType = SoundType.field_185851_d;
-        ToIntFunction<BlockState> lightLevel = s -> 0;
-        float resistance;
-        float hardness;
-        boolean requiresTool;
-        boolean ticksRandomly;
-        float slipperiness = 0.6F;
+        final Material material;
         boolean notSolid;
 
-        private Properties(Material material, MaterialColor color) {
+        private Properties(Material material) {
             this.material = material;
-            this.materialColor = color;
         }
 
         public static AbstractBlock.Properties func_200945_a(Material material) {
-            return new AbstractBlock.Properties(material, material.getColor());
+            return new AbstractBlock.Properties(material);
         }
 
         public static AbstractBlock.Properties func_200949_a(Material material, MaterialColor color) {
-            return new AbstractBlock.Properties(material, color);
+            return new AbstractBlock.Properties(material);
         }
 
         public AbstractBlock.Properties func_200942_a() {
-            this.blocksMovement = false;
             this.notSolid = true;
             return this;
         }
@@ -134,86 +117,35 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
         }
 
         public AbstractBlock.Properties func_200941_a(float slipperiness) {
-            this.slipperiness = slipperiness;
             return this;
         }
 
         public AbstractBlock.Properties func_200947_a(SoundType sound) {
-            this.soundType = sound;
             return this;
         }
 
         public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> light) {
-            this.lightLevel = light;
             return this;
         }
 
         public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = Math.max(0.0F, resistance);
             return this;
         }
 
         public AbstractBlock.Properties func_235861_h_() {
-            this.requiresTool = true;
             return this;
         }
 
         public AbstractBlock.Properties func_200946_b() {
-            return this.func_200943_b(0.0F);
-        }
-
-        public AbstractBlock.Properties func_200943_b(float value) {
-            return this.func_200948_a(value, value);
-        }
-
-        public AbstractBlock.Properties func_200944_c() {
-            this.ticksRandomly = true;
             return this;
         }
 
-        public Material getMaterial() {
-            return material;
+        public AbstractBlock.Properties func_200943_b(float value) {
+            return this;
         }
 
-        public MaterialColor getMaterialColor() {
-            return materialColor;
-        }
-
-        public SoundType getSoundType() {
-            return soundType;
-        }
-
-        public float getHardness() {
-            return hardness;
-        }
-
-        public float getResistance() {
-            return resistance;
-        }
-
-        public boolean requiresTool() {
-            return requiresTool;
-        }
-
-        public boolean ticksRandomly() {
-            return ticksRandomly;
-        }
-
-        public boolean blocksMovement() {
-            return blocksMovement;
-        }
-
-        public boolean isNotSolid() {
-            return notSolid;
-        }
-
-        public float getSlipperiness() {
-            return slipperiness;
-        }
-
-        public ToIntFunction<BlockState> getLightLevel() {
-            return lightLevel;
+        public AbstractBlock.Properties func_200944_c() {
+            return this;
         }
     }
 
@@ -242,10 +174,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
         public boolean func_196958_f() {
             return this.owner.isAir(this.self());
-        }
-
-        public int getLightValue() {
-            return this.owner.properties.lightLevel.applyAsInt(this.self());
         }
 
         public FluidState func_204520_s() {

@@ -7,16 +7,10 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public abstract class AbstractButtonBlock extends HorizontalFaceBlock {
     public static final BooleanProperty field_176584_b = BlockStateProperties.POWERED;
-    private final boolean wooden;
 
     protected AbstractButtonBlock(boolean wooden, AbstractBlock.Properties properties) {
         super(properties);
-        this.wooden = wooden;
         this.func_180632_j(this.func_176223_P().func_206870_a(field_176584_b, false));
-    }
-
-    public boolean isWooden() {
-        return this.wooden;
     }
 
     @Override

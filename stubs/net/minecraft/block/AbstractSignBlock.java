@@ -2,14 +2,7 @@
 package net.minecraft.block;
 
 public abstract class AbstractSignBlock extends Block {
-    private final WoodType type;
-
     protected AbstractSignBlock(AbstractBlock.Properties properties, WoodType type) {
         super(properties);
-        this.type = type;
-    }
-
-    public WoodType getWoodType() {
-        return this.type;
     }
 }

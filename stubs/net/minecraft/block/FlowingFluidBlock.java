@@ -12,10 +12,6 @@ public class FlowingFluidBlock extends Block {
         this.fluid = fluid;
     }
 
-    public Fluid getFluid() {
-        return this.fluid;
-    }
-
     @Override
     public FluidState getFluidState(BlockState state) {
         return this.fluid.func_207188_f();

@@ -7,16 +7,10 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends Block {
     public static final BooleanProperty field_176580_a = BlockStateProperties.POWERED;
-    private final Sensitivity sensitivity;
 
     public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
         super(properties);
-        this.sensitivity = sensitivity;
         this.func_180632_j(this.func_176223_P().func_206870_a(field_176580_a, false));
-    }
-
-    public Sensitivity getSensitivity() {
-        return this.sensitivity;
     }
 
     @Override

@@ -8,15 +8,9 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public class SaplingBlock extends BushBlock {
     public static final IntegerProperty STAGE = BlockStateProperties.STAGE_0_1;
-    private final Tree tree;
 
     public SaplingBlock(Tree tree, AbstractBlock.Properties properties) {
         super(properties);
-        this.tree = tree;
-    }
-
-    public Tree getTree() {
-        return this.tree;
     }
 
     @Override

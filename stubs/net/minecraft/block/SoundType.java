@@ -15,15 +15,11 @@ public class SoundType {
     private final float volume;
     private final float pitch;
     private final SoundEvent breakSound;
-    private final SoundEvent stepSound;
-    private final SoundEvent placeSound;
 
     public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound) {
         this.volume = volume;
         this.pitch = pitch;
         this.breakSound = breakSound;
-        this.stepSound = stepSound;
-        this.placeSound = placeSound;
     }
 
     private static SoundType generic() {
@@ -41,13 +37,5 @@ public class SoundType {
 
     public SoundEvent func_185845_c() {
         return this.breakSound;
-    }
-
-    public SoundEvent getStepSound() {
-        return this.stepSound;
-    }
-
-    public SoundEvent getPlaceSound() {
-        return this.placeSound;
     }
 }

@@ -25,8 +25,6 @@ public class Minecraft {
     private final SoundHandler soundHandler = new SoundHandler();
     private final ItemRenderer itemRenderer = new ItemRenderer();
     private final BlockRendererDispatcher blockRendererDispatcher = new BlockRendererDispatcher();
-    private IResourceManager resourceManager;
-    private boolean paused;
     private int scaledWidth = 427;
     private int scaledHeight = 240;
 
@@ -50,11 +48,7 @@ public class Minecraft {
     }
 
     public boolean func_147113_T() {
-        return paused;
-    }
-
-    public void setPaused(boolean paused) {
-        this.paused = paused;
+        return false;
     }
 
     public SoundHandler func_147118_V() {
@@ -74,10 +68,6 @@ public class Minecraft {
     }
 
     public IResourceManager func_195551_G() {
-        return resourceManager;
-    }
-
-    public void setResourceManager(IResourceManager resourceManager) {
-        this.resourceManager = resourceManager;
+        return null;
     }
 }

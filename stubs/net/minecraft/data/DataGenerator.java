@@ -5,21 +5,14 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 public class DataGenerator {
     private final Path outputFolder;
-    private final Collection<Path> inputFolders;
     private final List<IDataProvider> providers = new ArrayList<>();
 
     public DataGenerator(Path outputFolder, Collection<Path> inputFolders) {
         this.outputFolder = outputFolder;
-        this.inputFolders = inputFolders;
-    }
-
-    public Collection<Path> getInputFolders() {
-        return this.inputFolders;
     }
 
     public Path func_200391_b() {
@@ -28,10 +21,6 @@ public class DataGenerator {
 
     public void func_200390_a(IDataProvider provider) {
         this.providers.add(provider);
-    }
-
-    public List<IDataProvider> getProviders() {
-        return Collections.unmodifiableList(this.providers);
     }
 
     public void run() throws IOException {

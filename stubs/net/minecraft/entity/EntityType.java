@@ -14,30 +14,18 @@ public class EntityType<T extends Entity> implements IForgeRegistryEntry<EntityT
     public static final EntityType<?> field_203778_ae = Builder.func_220322_a(null, EntityClassification.WATER_AMBIENT).func_206830_a("field_203778_ae");
 
     private final IFactory<T> factory;
-    private final EntityClassification classification;
     private final EntitySize size;
     private final String id;
-    private final int trackingRange;
-    private final int updateInterval;
-    private final boolean velocityUpdates;
     private ResourceLocation registryName;
 
-    public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, String id, int trackingRange, int updateInterval, boolean velocityUpdates) {
+    private EntityType(IFactory<T> factory, EntitySize size, String id) {
         this.factory = factory;
-        this.classification = classification;
         this.size = size;
         this.id = id;
-        this.trackingRange = trackingRange;
-        this.updateInterval = updateInterval;
-        this.velocityUpdates = velocityUpdates;
     }
 
     public T func_200721_a(World world) {
         return this.factory == null ? null : this.factory.create(this, world);
-    }
-
-    public EntityClassification getClassification() {
-        return this.classification;
     }
 
     public EntitySize getSize() {
@@ -46,18 +34,6 @@ public class EntityType<T extends Entity> implements IForgeRegistryEntry<EntityT
 
     public String getId() {
         return this.id;
-    }
-
-    public int getTrackingRange() {
-        return this.trackingRange;
-    }
-
-    public int getUpdateInterval() {
-        return this.updateInterval;
-    }
-
-    public boolean shouldReceiveVelocityUpdates() {
-        return this.velocityUpdates;
     }
 
     public String func_210760_d() {
@@ -76,31 +52,20 @@ public class EntityType<T extends Entity> implements IForgeRegistryEntry<EntityT
         return this.registryName;
     }
 
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Class<EntityType<?>> getRegistryType() {
-        return (Class) EntityType.class;
-    }
-
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
     }
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
         private EntitySize size = EntitySize.func_220314_b(0.6F, 1.8F);
-        private int trackingRange = 5;
-        private int updateInterval = 3;
-        private boolean velocityUpdates = true;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
+        private Builder(IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
         public Builder<T> func_220321_a(float width, float height) {
@@ -109,22 +74,19 @@ public class EntityType<T extends Entity> implements IForgeRegistryEntry<EntityT
         }
 
         public Builder<T> setTrackingRange(int range) {
-            this.trackingRange = range;
             return this;
         }
 
         public Builder<T> setUpdateInterval(int interval) {
-            this.updateInterval = interval;
             return this;
         }
 
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            this.velocityUpdates = value;
             return this;
         }
 
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(this.factory, this.classification, this.size, id, this.trackingRange, this.updateInterval, this.velocityUpdates);
+            return new EntityType<>(this.factory, this.size, id);
         }
     }
 }

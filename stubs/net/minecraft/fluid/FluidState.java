@@ -10,10 +10,6 @@ public class FluidState {
         this.fluid = fluid;
     }
 
-    public Fluid getFluid() {
-        return this.fluid;
-    }
-
     public boolean isEmpty() {
         return this.fluid == Fluids.EMPTY;
     }

@@ -21,15 +21,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private static final List<Item> ALL = new ArrayList<>();
     protected ItemGroup field_77701_a;
-    private final int maxStackSize;
-    private final int maxDamage;
-    private final Food food;
 
     public Item(Item.Properties properties) {
         this.field_77701_a = properties.group;
-        this.maxStackSize = properties.maxStackSize;
-        this.maxDamage = properties.maxDamage;
-        this.food = properties.food;
         synchronized (ALL) {
             ALL.add(this);
         }
@@ -59,28 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return tag.contains(this);
     }
 
-    @Nullable
-    public ItemGroup getGroup() {
-        return this.field_77701_a;
-    }
-
-    public int getMaxStackSize() {
-        return this.maxStackSize;
-    }
-
-    @Nullable
-    public Food getFood() {
-        return this.food;
-    }
-
-    public boolean isFood() {
-        return this.food != null;
-    }
-
-    public int getMaxDamage() {
-        return this.maxDamage;
-    }
-
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         return ActionResult.func_226250_c_(player.func_184586_b(hand));
     }
@@ -95,25 +67,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
         int maxDamage;
         ItemGroup group;
-        Food food;
 
         public Item.Properties func_221540_a(Food food) {
-            this.food = food;
             return this;
         }
 
         public Item.Properties func_200917_a(int maxStackSize) {
             if (this.maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Item.Properties func_200915_b(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 
@@ -121,6 +88,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             this.group = group;
             return this;
         }
-
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for the game's ItemStack: an item, a count and an optional NBT tag.
+// Stand-in for the game's ItemStack: an item and a count.
 package net.minecraft.item;
 
-import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
     private final Item item;
     private int count;
-    private CompoundNBT tag;
 
     public ItemStack(IItemProvider item) {
         this(item, 1);
@@ -42,15 +39,6 @@ public final class ItemStack {
 
     public void func_190918_g(int amount) {
         this.setCount(this.count - amount);
-    }
-
-    @Nullable
-    public CompoundNBT getTag() {
-        return this.tag;
-    }
-
-    public void setTag(@Nullable CompoundNBT tag) {
-        this.tag = tag;
     }
 
     @Override

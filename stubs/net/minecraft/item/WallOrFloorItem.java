@@ -4,15 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class WallOrFloorItem extends BlockItem {
-    protected final Block wallBlock;
-
     public WallOrFloorItem(Block floorBlock, Block wallBlock, Item.Properties properties) {
         super(floorBlock, properties);
-        this.wallBlock = wallBlock;
         Item.bindBlock(wallBlock, this);
-    }
-
-    public Block getWallBlock() {
-        return this.wallBlock;
     }
 }

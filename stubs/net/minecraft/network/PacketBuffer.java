@@ -11,10 +11,6 @@ public class PacketBuffer {
         this.buf = buf;
     }
 
-    public ByteBuf unwrap() {
-        return buf;
-    }
-
     public PacketBuffer writeByte(int value) {
         buf.writeByte(value);
         return this;

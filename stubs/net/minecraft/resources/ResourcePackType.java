@@ -9,8 +9,4 @@ public enum ResourcePackType {
     ResourcePackType(String directoryName) {
         this.directoryName = directoryName;
     }
-
-    public String func_198956_a() {
-        return directoryName;
-    }
 }

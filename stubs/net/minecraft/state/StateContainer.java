@@ -51,14 +51,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
         return validStates.get(0);
     }
 
-    public O getOwner() {
-        return owner;
-    }
-
-    public java.util.Collection<Property<?>> getProperties() {
-        return properties.values();
-    }
-
     public Property<?> getProperty(String name) {
         return properties.get(name);
     }

@@ -25,10 +25,6 @@ public abstract class StateHolder<O, S> {
         return property.getValueClass().cast(v);
     }
 
-    public boolean func_235901_b_(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
         Comparable<?> old = values.get(property);

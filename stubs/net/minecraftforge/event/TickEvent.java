@@ -6,27 +6,21 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-    public enum Type {
-        WORLD, CLIENT
-    }
-
     public enum Phase {
         START, END
     }
 
-    public final Type type;
     public final LogicalSide side;
     public final Phase phase;
 
-    public TickEvent(Type type, LogicalSide side, Phase phase) {
-        this.type = type;
+    public TickEvent(LogicalSide side, Phase phase) {
         this.side = side;
         this.phase = phase;
     }
 
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) {
-            super(Type.CLIENT, LogicalSide.CLIENT, phase);
+            super(LogicalSide.CLIENT, phase);
         }
     }
 
@@ -34,7 +28,7 @@ public class TickEvent extends Event {
         public final World world;
 
         public WorldTickEvent(LogicalSide side, Phase phase, World world) {
-            super(Type.WORLD, side, phase);
+            super(side, phase);
             this.world = world;
         }
     }

@@ -17,8 +17,4 @@ public class ModContainer {
     public ModInfo getModInfo() {
         return modInfo;
     }
-
-    public Object getMod() {
-        return null;
-    }
 }

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModInfo;
 
 public class VersionChecker {
     public enum Status {
-        PENDING, FAILED, UP_TO_DATE, OUTDATED, AHEAD, BETA, BETA_OUTDATED
+        PENDING, OUTDATED, BETA_OUTDATED
     }
 
     public static class CheckResult {

@@ -3,8 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +13,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     private final ResourceLocation name;
     private final Class<V> superType;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-    private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
     public ForgeRegistry(ResourceLocation name, Class<V> superType) {
         this.name = name;
@@ -36,10 +33,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public synchronized void register(V value) {
         ResourceLocation key = value.getRegistryName();
         if (key == null) throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-        if (keys.containsKey(value) && !key.equals(keys.get(value))) throw new IllegalArgumentException("The object " + value + " has been registered twice for different names " + keys.get(value) + " and " + key);
-        V old = entries.put(key, value);
-        if (old != null) keys.remove(old);
-        keys.put(value, key);
+        entries.put(key, value);
     }
 
     @Override
@@ -54,7 +48,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     @Override
     public synchronized ResourceLocation getKey(V value) {
-        return keys.get(value);
+        ResourceLocation key = value.getRegistryName();
+        return key != null && entries.get(key) == value ? key : null;
     }
 
     @Override
@@ -70,10 +65,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
         return Collections.unmodifiableMap(entries).entrySet();
-    }
-
-    @Override
-    public Iterator<V> iterator() {
-        return getValues().iterator();
     }
 }

@@ -30,15 +30,8 @@ public class MiddleEarthMapScreen extends MiddleEarthMasterMenuScreen {
         this.zoomExp = MathHelper.clamp(zoom, MIN_ZOOM, MAX_ZOOM);
     }
 
-    public float getZoom() {
-        return zoomExp;
-    }
-
     public void renderAreasOfInfluence(MatrixStack matStack, Faction faction) {
         this.areasOfInfluenceShown = faction != null && LOTRDimensions.isDimension(faction, LOTRDimensions.MIDDLE_EARTH_WORLD_KEY);
     }
 
-    public boolean areAreasOfInfluenceShown() {
-        return areasOfInfluenceShown;
-    }
 }

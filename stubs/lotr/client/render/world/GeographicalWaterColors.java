@@ -6,7 +6,4 @@ import net.minecraft.util.math.BlockPos;
 public class GeographicalWaterColors {
     private static BlockPos lastViewerPos;
 
-    public static void updateViewerPos(BlockPos viewerPos) {
-        lastViewerPos = viewerPos;
-    }
 }

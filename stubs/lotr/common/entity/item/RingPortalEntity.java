@@ -45,10 +45,6 @@ public class RingPortalEntity extends Entity {
         transferredEntities++;
     }
 
-    public int getTransferredEntities() {
-        return transferredEntities;
-    }
-
     @Override
     protected void func_70088_a() {
     }

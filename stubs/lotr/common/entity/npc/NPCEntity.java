@@ -70,10 +70,6 @@ public abstract class NPCEntity extends CreatureEntity {
         this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
     }
 
-    public boolean hasAggressiveTargeting() {
-        return aggressiveTargeting;
-    }
-
     protected void addAttackGoal(int priority) {
         attackGoalsHolder = new AttackGoalsHolder(this);
         initialiseAttackGoals(attackGoalsHolder);
@@ -81,10 +77,6 @@ public abstract class NPCEntity extends CreatureEntity {
     }
 
     protected void initialiseAttackGoals(AttackGoalsHolder holder) {
-    }
-
-    public AttackGoalsHolder getAttackGoalsHolder() {
-        return attackGoalsHolder;
     }
 
     protected void addStandardHumanoidAI(int attackPriority) {
@@ -107,10 +99,6 @@ public abstract class NPCEntity extends CreatureEntity {
         return npcTarget;
     }
 
-    public void setNPCTarget(LivingEntity target) {
-        npcTarget = target;
-    }
-
     protected NPCNameGenerator getNameGenerator() {
         return null;
     }
@@ -129,10 +117,6 @@ public abstract class NPCEntity extends CreatureEntity {
 
     public boolean isCivilianNPC() {
         return true;
-    }
-
-    public String getNPCName() {
-        return npcName;
     }
 
     public boolean isMale() {

@@ -28,10 +28,6 @@ public class NPCItemsInventory {
         return idleItem;
     }
 
-    public void setIdleItem(ItemStack stack) {
-        idleItem = orEmpty(stack);
-    }
-
     public void clearIdleItem() {
         idleItem = ItemStack.field_190927_a;
     }

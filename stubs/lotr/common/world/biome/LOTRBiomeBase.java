@@ -165,10 +165,6 @@ public abstract class LOTRBiomeBase implements LOTRBiomeWrapper {
 		return ExtendedWeatherType.NONE;
 	}
 
-	public ExtendedWeatherType getExtendedWeather() {
-		return getBiomeExtendedWeather();
-	}
-
 	@Override
 	public boolean hasMountainsMist() {
 		return false;
@@ -224,7 +220,5 @@ public abstract class LOTRBiomeBase implements LOTRBiomeWrapper {
 		public int getFoliage() { return foliage; }
 		public int getFog() { return fog; }
 		public int getClouds() { return clouds; }
-		public float getCloudCoverage() { return cloudCoverage; }
-		public boolean isFoggy() { return foggy; }
 	}
 }

@@ -8,8 +8,4 @@ public class MiddleEarthBiomeGenSettings {
 		return classicBiomeSize;
 	}
 
-	public MiddleEarthBiomeGenSettings setClassicBiomeSize(int size) {
-		this.classicBiomeSize = size;
-		return this;
-	}
 }

@@ -12,12 +12,10 @@ import net.minecraft.world.gen.NoiseChunkGenerator;
 import net.minecraft.world.gen.WorldGenRegion;
 
 public class MiddleEarthChunkGenerator extends NoiseChunkGenerator {
-	private final long worldSeed;
 	private final boolean isInstantMiddleEarth;
 
 	public MiddleEarthChunkGenerator(BiomeProvider biomeProvider, long seed, Supplier<DimensionSettings> dimSettings, Optional<Boolean> isInstantMiddleEarth) {
 		super(biomeProvider, seed, dimSettings);
-		this.worldSeed = seed;
 		this.isInstantMiddleEarth = isInstantMiddleEarth.orElse(false);
 	}
 
@@ -46,7 +44,4 @@ public class MiddleEarthChunkGenerator extends NoiseChunkGenerator {
 		return new MiddleEarthChunkGenerator(field_222542_c.func_230320_a_(seed), seed, field_236080_h_, Optional.of(isInstantMiddleEarth));
 	}
 
-	public long getWorldSeed() {
-		return worldSeed;
-	}
 }

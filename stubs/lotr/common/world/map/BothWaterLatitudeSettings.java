@@ -38,8 +38,4 @@ public class BothWaterLatitudeSettings {
 		buf.writeInt(warmEndZ);
 	}
 
-	public int getColdStartZ() { return coldStartZ; }
-	public int getColdEndZ() { return coldEndZ; }
-	public int getWarmStartZ() { return warmStartZ; }
-	public int getWarmEndZ() { return warmEndZ; }
 }

@@ -23,7 +23,5 @@ public class CustomWaypoint {
 	public int getID() { return id; }
 	public String getName() { return name; }
 	public int getWorldX() { return worldX; }
-	public int getWorldY() { return worldY; }
 	public int getWorldZ() { return worldZ; }
-	public UUID getCreatorID() { return creatorId; }
 }

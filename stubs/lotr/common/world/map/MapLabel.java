@@ -72,12 +72,7 @@ public class MapLabel {
 
 	public ResourceLocation getName() { return name; }
 	public ResourceLocation getBiome() { return biome; }
-	public String getText() { return text; }
-	public boolean isTranslated() { return translate; }
 	public int getMapX() { return mapX; }
 	public int getMapZ() { return mapZ; }
 	public float getScale() { return scale; }
-	public int getAngle() { return angle; }
-	public float getMinZoom() { return minZoom; }
-	public float getMaxZoom() { return maxZoom; }
 }

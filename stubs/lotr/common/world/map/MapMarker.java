@@ -6,7 +6,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.World;
 
 public class MapMarker {
-	public static final int MAX_NAME_LENGTH = 32;
 
 	private final MapSettings map;
 	private final int id;
@@ -77,6 +76,5 @@ public class MapMarker {
 	public double getMapZ() { return map == null ? 0 : map.worldToMapZ(worldZ); }
 	public String getName() { return name; }
 	public void setName(String name) { this.name = name; }
-	public MapMarkerIcon getIcon() { return icon; }
 	public void setIcon(MapMarkerIcon icon) { this.icon = icon; }
 }

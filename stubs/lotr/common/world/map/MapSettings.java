@@ -19,12 +19,9 @@ import lotr.common.LOTRLog;
 import lotr.common.init.LOTRBiomes;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.resources.IResourceManager;
-import net.minecraft.resources.ResourcePackType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.LogicalSide;
-import net.minecraftforge.fml.packs.ModFileResourcePack;
-import net.minecraftforge.fml.packs.ResourcePackLoader;
 
 public class MapSettings {
 	public static final int DEFAULT_SCALE_POWER = 7;
@@ -155,9 +152,7 @@ public class MapSettings {
 	}
 
 	private static byte[] readImageBytes(ResourceLocation path) throws IOException {
-		Optional<ModFileResourcePack> pack = ResourcePackLoader.getResourcePackFor(path.func_110624_b());
-		InputStream in = pack.isPresent() ? pack.get().func_195761_a(ResourcePackType.SERVER_DATA, path)
-				: MapSettings.class.getResourceAsStream("/data/" + path.func_110624_b() + "/" + path.func_110623_a());
+		InputStream in = MapSettingsManager.openDefaultData(path);
 		if (in == null) {
 			throw new IOException("Missing map image " + path);
 		}
@@ -202,9 +197,7 @@ public class MapSettings {
 	public int mapToWorldX(double mapX) { return (int) Math.round((mapX - originX + 0.5D) * getWorldBlocksPerMapPixel()); }
 	public int mapToWorldZ(double mapZ) { return (int) Math.round((mapZ - originZ + 0.5D) * getWorldBlocksPerMapPixel()); }
 
-	public BothWaterLatitudeSettings getWaterLatitudes() { return waterLatitudes; }
 	public void setWaterLatitudes(BothWaterLatitudeSettings settings) { this.waterLatitudes = settings; }
-	public NorthernLightsSettings getNorthernLights() { return northernLights; }
 	public void setNorthernLights(NorthernLightsSettings settings) { this.northernLights = settings; }
 	public BiomeMapColorTable getBiomeColorTable() { return biomeColorTable; }
 	public void setBiomeColorTable(BiomeMapColorTable table) { this.biomeColorTable = table; }
@@ -216,10 +209,6 @@ public class MapSettings {
 	public List<Road> getRoads() { return roads; }
 	public List<MapLabel> getLabels() { return labels; }
 	public void setLabels(List<MapLabel> labels) { this.labels = labels; }
-
-	public Optional<WaypointRegion> getWaypointRegionByName(ResourceLocation name) {
-		return waypointRegions.stream().filter(r -> r.getName().equals(name)).findFirst();
-	}
 
 	public Optional<MapWaypoint> getWaypointByName(ResourceLocation name) {
 		return waypoints.stream().filter(w -> w.getName().equals(name)).findFirst();
@@ -250,7 +239,6 @@ public class MapSettings {
 
 	public void setRoadsAndGenerateCurvesInstantly(List<Road> roads) {
 		this.roads = roads;
-		for (Road road : roads) road.generateCurve();
 	}
 
 	public void postLoadValidateBiomes(World mainWorld) {

@@ -4,11 +4,11 @@ package lotr.common.world.map;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.Optional;
 import lotr.common.LOTRLog;
@@ -136,15 +136,18 @@ public class MapSettingsManager extends InstancedJsonReloadListener implements P
 		}
 		map.setWaterLatitudes(BothWaterLatitudeSettings.read(map, waterJson != null ? waterJson : new JsonObject()));
 		map.setNorthernLights(NorthernLightsSettings.read(map, nlJson != null ? nlJson : new JsonObject()));
-		map.setBiomeColorTable(BiomeMapColorTable.combine(new ArrayList<>()));
 		return map;
+	}
+
+	static InputStream openDefaultData(ResourceLocation res) throws IOException {
+		Optional<ModFileResourcePack> pack = ResourcePackLoader.getResourcePackFor(res.func_110624_b());
+		return pack.isPresent() ? pack.get().func_195761_a(ResourcePackType.SERVER_DATA, res)
+				: MapSettingsManager.class.getResourceAsStream("/data/" + res.func_110624_b() + "/" + res.func_110623_a());
 	}
 
 	private static JsonObject loadDefaultJson(ResourceLocation res) {
 		try {
-			Optional<ModFileResourcePack> pack = ResourcePackLoader.getResourcePackFor(res.func_110624_b());
-			InputStream in = pack.isPresent() ? pack.get().func_195761_a(ResourcePackType.SERVER_DATA, res)
-					: MapSettingsManager.class.getResourceAsStream("/data/" + res.func_110624_b() + "/" + res.func_110623_a());
+			InputStream in = openDefaultData(res);
 			if (in == null) {
 				return null;
 			}

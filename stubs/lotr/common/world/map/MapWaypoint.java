@@ -79,12 +79,8 @@ public class MapWaypoint {
 	public ResourceLocation getName() { return name; }
 	public String getDisplayName() { return displayName; }
 	public boolean isNameTranslated() { return translateName; }
-	public String getLore() { return lore; }
-	public boolean isLoreTranslated() { return translateLore; }
 	public int getMapX() { return mapX; }
 	public int getMapZ() { return mapZ; }
 	public int getWorldX() { return map.mapToWorldX(mapX); }
 	public int getWorldZ() { return map.mapToWorldZ(mapZ); }
-	public ResourceLocation getTravelRegion() { return travelRegion; }
-	public String getFaction() { return faction; }
 }

@@ -26,6 +26,4 @@ public class NorthernLightsSettings {
 		buf.writeInt(fullZ);
 	}
 
-	public int getStartZ() { return startZ; }
-	public int getFullZ() { return fullZ; }
 }

@@ -9,13 +9,10 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 
 public class Road {
-	private static final int CURVE_STEPS = 8;
-
 	private final ResourceLocation name;
 	private final String displayName;
 	private final boolean translateName;
 	private final List<RouteRoadPoint> route;
-	private List<double[]> curve = new ArrayList<>();
 
 	public Road(ResourceLocation name, String displayName, boolean translateName, List<RouteRoadPoint> route) {
 		this.name = name;
@@ -55,25 +52,7 @@ public class Road {
 		for (RouteRoadPoint p : route) p.write(buf);
 	}
 
-	public void generateCurve() {
-		List<double[]> points = new ArrayList<>();
-		for (int i = 0; i < route.size() - 1; i++) {
-			RouteRoadPoint a = route.get(i), b = route.get(i + 1);
-			for (int s = 0; s < CURVE_STEPS; s++) {
-				double t = (double) s / CURVE_STEPS;
-				points.add(new double[] {a.getMapX() + (b.getMapX() - a.getMapX()) * t, a.getMapZ() + (b.getMapZ() - a.getMapZ()) * t});
-			}
-		}
-		if (!route.isEmpty()) {
-			RouteRoadPoint last = route.get(route.size() - 1);
-			points.add(new double[] {last.getMapX(), last.getMapZ()});
-		}
-		this.curve = points;
-	}
-
 	public ResourceLocation getName() { return name; }
 	public String getDisplayName() { return displayName; }
 	public boolean isNameTranslated() { return translateName; }
-	public List<RouteRoadPoint> getRoute() { return route; }
-	public List<double[]> getCurvePoints() { return curve; }
 }

@@ -49,10 +49,4 @@ public class RoadBlockProvider {
 		return new RoadBlockProvider(blockProvider, slabProvider, edgeProvider, repair, hedgeProvider, density);
 	}
 
-	public BlockStateProvider getBlockProvider() { return blockProvider.get(); }
-	public BlockStateProvider getSlabProvider() { return slabProvider.get(); }
-	public RoadBlockProvider getEdgeProvider() { return edgeProvider != null ? edgeProvider : this; }
-	public float getRepairFraction() { return repair; }
-	public LazyOptional<BlockStateProvider> getHedge() { return hedge; }
-	public float getHedgeDensity() { return hedgeDensity; }
 }

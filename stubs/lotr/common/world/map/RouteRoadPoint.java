@@ -48,7 +48,6 @@ public class RouteRoadPoint {
 	}
 
 	public Type getType() { return type; }
-	public ResourceLocation getWaypoint() { return waypoint; }
 	public double getMapX() { return mapX; }
 	public double getMapZ() { return mapZ; }
 

@@ -12,24 +12,16 @@ public final class Material {
     public static final Material field_151585_k = new Material(MaterialColor.NONE, false, false, false, false, false);
     public static final Material field_151594_q = new Material(MaterialColor.NONE, false, false, false, false, false);
     public static final Material field_151595_p = new Material(MaterialColor.NONE, false, true, true, true, false);
-    private final MaterialColor color;
     private final boolean liquid;
     private final boolean solid;
-    private final boolean blocksMovement;
     private final boolean opaque;
     private final boolean replaceable;
 
     public Material(MaterialColor color, boolean liquid, boolean solid, boolean blocksMovement, boolean opaque, boolean replaceable) {
-        this.color = color;
         this.liquid = liquid;
         this.solid = solid;
-        this.blocksMovement = blocksMovement;
         this.opaque = opaque;
         this.replaceable = replaceable;
-    }
-
-    public MaterialColor getColor() {
-        return color;
     }
 
     public boolean isLiquid() {
@@ -38,10 +30,6 @@ public final class Material {
 
     public boolean isSolid() {
         return solid;
-    }
-
-    public boolean blocksMovement() {
-        return blocksMovement;
     }
 
     public boolean isOpaque() {

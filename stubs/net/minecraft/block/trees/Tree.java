@@ -9,9 +9,4 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 public abstract class Tree {
     @Nullable
     protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean bees);
-
-    @Nullable
-    public ConfiguredFeature<BaseTreeFeatureConfig, ?> pickTree(Random random, boolean bees) {
-        return this.func_225546_b_(random, bees);
-    }
 }

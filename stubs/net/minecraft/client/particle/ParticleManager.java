@@ -56,8 +56,4 @@ public class ParticleManager {
             return !particle.func_187113_k();
         });
     }
-
-    public List<Particle> getParticles() {
-        return particles;
-    }
 }

@@ -12,8 +12,4 @@ public class Atlases {
     public static void addWoodType(WoodType woodType) {
         WOOD_TYPES.add(woodType);
     }
-
-    public static List<WoodType> getWoodTypes() {
-        return WOOD_TYPES;
-    }
 }

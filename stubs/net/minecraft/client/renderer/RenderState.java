@@ -13,21 +13,9 @@ public abstract class RenderState {
     protected static final RenderState field_228501_K_ = new Plain("color_write");
 
     protected final String name;
-    private final Runnable setupTask;
-    private final Runnable clearTask;
 
     public RenderState(String name, Runnable setupTask, Runnable clearTask) {
         this.name = name;
-        this.setupTask = setupTask;
-        this.clearTask = clearTask;
-    }
-
-    public void func_228547_a_() {
-        setupTask.run();
-    }
-
-    public void func_228549_b_() {
-        clearTask.run();
     }
 
     @Override
@@ -44,17 +32,10 @@ public abstract class RenderState {
     }
 
     public static class TextureState extends RenderState {
-        private final ResourceLocation texture;
-
         public TextureState(ResourceLocation texture, boolean blur, boolean mipmap) {
             super("texture", () -> {
             }, () -> {
             });
-            this.texture = texture;
-        }
-
-        public ResourceLocation getTexture() {
-            return texture;
         }
     }
 }

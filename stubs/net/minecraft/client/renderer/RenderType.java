@@ -89,10 +89,6 @@ public class RenderType extends RenderState {
             return new Builder();
         }
 
-        public List<RenderState> getStates() {
-            return states;
-        }
-
         @Override
         public boolean equals(Object o) {
             return o instanceof State && states.equals(((State) o).states) && outline == ((State) o).outline;

@@ -28,15 +28,6 @@ public class ClientWorld extends World {
         });
     }
 
-    public void animateTicksAround(int x, int y, int z, int count) {
-        Random random = new Random();
-        BlockPos.Mutable pos = new BlockPos.Mutable();
-        for (int i = 0; i < count; i++) {
-            animateTick(x, y, z, 16, random, false, pos);
-            animateTick(x, y, z, 32, random, false, pos);
-        }
-    }
-
     public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         Minecraft.func_71410_x().field_71452_i.addParticle(particleData, x, y, z, xSpeed, ySpeed, zSpeed);
     }

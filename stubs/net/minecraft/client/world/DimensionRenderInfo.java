@@ -14,26 +14,7 @@ public abstract class DimensionRenderInfo {
         NONE, NORMAL
     }
 
-    private final float cloudLevel;
-    private final boolean hasGround;
-    private final FogType fogType;
-    private final boolean forceBrightLightmap;
-    private final boolean constantAmbientLight;
-
     public DimensionRenderInfo(float cloudLevel, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-        this.cloudLevel = cloudLevel;
-        this.hasGround = hasGround;
-        this.fogType = fogType;
-        this.forceBrightLightmap = forceBrightLightmap;
-        this.constantAmbientLight = constantAmbientLight;
-    }
-
-    public float getCloudLevel() {
-        return cloudLevel;
-    }
-
-    public FogType getFogType() {
-        return fogType;
     }
 
     public abstract Vector3d func_230494_a_(Vector3d fogColor, float sunHeight);

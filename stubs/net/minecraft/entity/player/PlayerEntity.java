@@ -1,8 +1,6 @@
 // Stand-in for the game's PlayerEntity: only what this project calls.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.OptionalInt;
 import java.util.UUID;
 
@@ -18,7 +16,6 @@ public abstract class PlayerEntity extends LivingEntity {
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     private final String name;
     private final UUID playerId;
-    private final List<ITextComponent> receivedMessages = new ArrayList<>();
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
     public Container field_71070_bA;
     private int windowId;
@@ -46,7 +43,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
     @Override
     public void func_145747_a(ITextComponent message, UUID sender) {
-        this.receivedMessages.add(message);
     }
 
     public OptionalInt func_213829_a(INamedContainerProvider provider) {
@@ -60,10 +56,6 @@ public abstract class PlayerEntity extends LivingEntity {
         }
         field_71070_bA = container;
         return OptionalInt.of(windowId);
-    }
-
-    public List<ITextComponent> getReceivedMessages() {
-        return this.receivedMessages;
     }
 
     public boolean func_184812_l_() {

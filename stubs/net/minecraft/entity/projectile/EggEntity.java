@@ -14,18 +14,11 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class EggEntity extends Entity {
-    private Entity shooter;
-
     public EggEntity(EntityType<? extends EggEntity> type, World world) {
         super(type, world);
     }
 
     public void func_212361_a(Entity shooter) {
-        this.shooter = shooter;
-    }
-
-    public Entity getShooter() {
-        return this.shooter;
     }
 
     public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {

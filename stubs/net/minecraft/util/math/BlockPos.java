@@ -52,10 +52,6 @@ public class BlockPos implements Comparable<BlockPos> {
         return offset(Direction.DOWN, 1);
     }
 
-    public BlockPos toImmutable() {
-        return this;
-    }
-
     public double func_218140_a(double px, double py, double pz, boolean useCenter) {
         double offset = useCenter ? 0.5D : 0.0D;
         double dx = x + offset - px;
@@ -115,11 +111,6 @@ public class BlockPos implements Comparable<BlockPos> {
         @Override
         public BlockPos offset(Direction direction, int n) {
             return new BlockPos(x + direction.getXOffset() * n, y + direction.getYOffset() * n, z + direction.getZOffset() * n);
-        }
-
-        @Override
-        public BlockPos toImmutable() {
-            return new BlockPos(this);
         }
 
         public BlockPos.Mutable func_181079_c(int x, int y, int z) {

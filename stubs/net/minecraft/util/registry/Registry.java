@@ -61,10 +61,6 @@ public class Registry<T> implements Iterable<T> {
         return value;
     }
 
-    public RegistryKey<? extends Registry<T>> getRegistryKey() {
-        return key;
-    }
-
     public T getByName(ResourceLocation id) {
         return byName.get(id);
     }

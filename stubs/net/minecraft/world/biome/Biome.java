@@ -58,10 +58,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
         return generationSettings;
     }
 
-    public MobSpawnInfo getMobSpawnInfo() {
-        return mobSpawnInfo;
-    }
-
     public static class Builder {
         private RainType precipitation;
         private Category category;

@@ -6,26 +6,19 @@ import java.util.Optional;
 public class BiomeAmbience {
     public int field_235206_c_;
     private final Optional<ParticleEffectAmbience> particle;
-    private final GrassColorModifier grassColorModifier;
 
     private BiomeAmbience(Builder b) {
         this.field_235206_c_ = b.waterColor;
         this.particle = Optional.ofNullable(b.particle);
-        this.grassColorModifier = b.grassColorModifier;
     }
 
     public Optional<ParticleEffectAmbience> getParticle() {
         return particle;
     }
 
-    public GrassColorModifier getGrassColorModifier() {
-        return grassColorModifier;
-    }
-
     public static class Builder {
         private int waterColor;
         private ParticleEffectAmbience particle;
-        private GrassColorModifier grassColorModifier = GrassColorModifier.NONE;
 
         public Builder setWaterColor(int waterColor) {
             this.waterColor = waterColor;
@@ -38,7 +31,6 @@ public class BiomeAmbience {
         }
 
         public Builder func_242537_a(GrassColorModifier modifier) {
-            this.grassColorModifier = modifier;
             return this;
         }
 
@@ -48,15 +40,7 @@ public class BiomeAmbience {
     }
 
     public static class GrassColorModifier {
-        public static final GrassColorModifier NONE = new GrassColorModifier("none");
-        private final String name;
-
         public GrassColorModifier(String name) {
-            this.name = name;
-        }
-
-        public String getName() {
-            return name;
         }
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for the mod loader's ExistingFileHelper: finds resources in the given pack folders and on the class path.
+// Stand-in for the mod loader's ExistingFileHelper: finds resources on the class path.
 package net.minecraftforge.common.data;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -18,20 +12,12 @@ import net.minecraft.resources.ResourcePackType;
 import net.minecraft.util.ResourceLocation;
 
 public class ExistingFileHelper {
-    private final List<Path> packs;
-    private final boolean enable;
     private final Set<String> generated = new HashSet<>();
     private final Predicate<String> unavailable;
 
-    public ExistingFileHelper(Collection<Path> existingPacks, boolean enable) {
-        this(existingPacks, p -> false, enable);
-    }
-
     /** unavailable: paths of files given to the run that can't be had here (other jars, art); they count as present, a missing PNG reads as a blank 32x32 image. */
-    public ExistingFileHelper(Collection<Path> existingPacks, Predicate<String> unavailable, boolean enable) {
-        this.packs = new ArrayList<>(existingPacks);
+    public ExistingFileHelper(Predicate<String> unavailable) {
         this.unavailable = unavailable;
-        this.enable = enable;
     }
 
     private static String path(ResourceLocation loc, ResourcePackType type) {
@@ -47,25 +33,12 @@ public class ExistingFileHelper {
     }
 
     public boolean exists(ResourceLocation loc, ResourcePackType type, String pathSuffix, String pathPrefix) {
-        return exists(withAffixes(loc, pathSuffix, pathPrefix), type);
-    }
-
-    public boolean exists(ResourceLocation loc, ResourcePackType type) {
-        String p = path(loc, type);
-        if (!enable || unavailable.test(p)) return true;
-        if (generated.contains(p)) return true;
-        for (Path pack : packs) {
-            if (Files.isRegularFile(pack.resolve(p))) return true;
-        }
-        return ExistingFileHelper.class.getClassLoader().getResource(p) != null;
+        String p = path(withAffixes(loc, pathSuffix, pathPrefix), type);
+        return unavailable.test(p) || generated.contains(p) || ExistingFileHelper.class.getClassLoader().getResource(p) != null;
     }
 
     public IResource getResource(ResourceLocation loc, ResourcePackType type) throws IOException {
         String p = path(loc, type);
-        for (Path pack : packs) {
-            final Path file = pack.resolve(p);
-            if (Files.isRegularFile(file)) return () -> open(file);
-        }
         if (ExistingFileHelper.class.getClassLoader().getResource(p) != null) {
             return () -> ExistingFileHelper.class.getClassLoader().getResourceAsStream(p);
         }
@@ -75,13 +48,5 @@ public class ExistingFileHelper {
             return () -> new java.io.ByteArrayInputStream(png.toByteArray());
         }
         throw new FileNotFoundException(p);
-    }
-
-    private static InputStream open(Path file) {
-        try {
-            return Files.newInputStream(file);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -17,7 +17,6 @@ public class FMLModContainer extends ModContainer {
     private final Class<?> modClass;
     private final IEventBus eventBus = new EventBus();
     private final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(this);
-    private Object modInstance;
 
     public FMLModContainer(Class<?> modClass) {
         super(ModList.get().getModContainerById(modClass.getAnnotation(Mod.class).value()).map(ModContainer::getModInfo)
@@ -30,15 +29,10 @@ public class FMLModContainer extends ModContainer {
         return eventBus;
     }
 
-    @Override
-    public Object getMod() {
-        return modInstance;
-    }
-
     public void constructMod() {
         FMLJavaModLoadingContext previous = FMLJavaModLoadingContext.set(context);
         try {
-            modInstance = modClass.getDeclaredConstructor().newInstance();
+            modClass.getDeclaredConstructor().newInstance();
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

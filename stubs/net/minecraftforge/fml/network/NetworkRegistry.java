@@ -1,8 +1,6 @@
 // Stand-in for the mod loader's NetworkRegistry: creates the named channels; the start sets the local client's server-side player.
 package net.minecraftforge.fml.network;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -11,13 +9,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-    private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new ConcurrentHashMap<>();
     private static volatile Supplier<ServerPlayerEntity> localServerPlayer = () -> null;
 
     public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-        SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion.get());
-        CHANNELS.put(name, channel);
-        return channel;
+        return new SimpleChannel(name);
     }
 
     public static void setLocalServerPlayer(Supplier<ServerPlayerEntity> player) {

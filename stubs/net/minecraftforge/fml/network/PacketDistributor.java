@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's PacketDistributor: which players a server packet goes to.
+// Stand-in for the mod loader's PacketDistributor: a server packet's target; every target here is the one local client.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;
@@ -12,34 +12,13 @@ public class PacketDistributor<T> {
     public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>();
 
     public PacketTarget with(Supplier<T> input) {
-        return new PacketTarget(this, input.get(), NetworkDirection.PLAY_TO_CLIENT);
+        return new PacketTarget();
     }
 
     public PacketTarget noArg() {
-        return new PacketTarget(this, null, NetworkDirection.PLAY_TO_CLIENT);
+        return new PacketTarget();
     }
 
     public static class PacketTarget {
-        private final PacketDistributor<?> distributor;
-        private final Object argument;
-        private final NetworkDirection direction;
-
-        PacketTarget(PacketDistributor<?> distributor, Object argument, NetworkDirection direction) {
-            this.distributor = distributor;
-            this.argument = argument;
-            this.direction = direction;
-        }
-
-        public PacketDistributor<?> getDistributor() {
-            return distributor;
-        }
-
-        public Object getArgument() {
-            return argument;
-        }
-
-        public NetworkDirection getDirection() {
-            return direction;
-        }
     }
 }

@@ -18,16 +18,8 @@ public class AttackGoalsHolder {
         this.meleeAttackGoal = goal;
     }
 
-    public Goal getMeleeAttackGoal() {
-        return meleeAttackGoal;
-    }
-
     public void setRangedAttackGoal(Goal goal) {
         this.rangedAttackGoal = goal;
-    }
-
-    public Goal getRangedAttackGoal() {
-        return rangedAttackGoal;
     }
 
     public void addGoals(GoalSelector selector, int priority) {

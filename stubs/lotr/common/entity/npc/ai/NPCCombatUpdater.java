@@ -16,10 +16,6 @@ public class NPCCombatUpdater {
         this.attackModeUpdater = updater;
     }
 
-    public AttackModeUpdater getAttackModeUpdater() {
-        return attackModeUpdater;
-    }
-
     public AttackMode getAttackMode() {
         return attackMode;
     }

@@ -8,31 +8,15 @@ import net.minecraft.world.World;
 
 public class NPCEntitySettings {
     private final FactionPointer faction;
-    private final String speechbank;
-    private final float killBonus;
     private final FactionSettings factionSettings;
 
-    public NPCEntitySettings(FactionPointer faction, String speechbank, float killBonus, FactionSettings factionSettings) {
+    public NPCEntitySettings(FactionPointer faction, FactionSettings factionSettings) {
         this.faction = faction;
-        this.speechbank = speechbank;
-        this.killBonus = killBonus;
         this.factionSettings = factionSettings;
     }
 
     public Faction getAssignedFaction(World world) {
         Faction loaded = factionSettings == null ? null : factionSettings.getFactionByPointer(faction);
         return loaded != null ? loaded : new Faction(factionSettings, faction.getName(), -1, null);
-    }
-
-    public FactionPointer getFactionPointer() {
-        return faction;
-    }
-
-    public String getSpeechbank() {
-        return speechbank;
-    }
-
-    public float getKillBonus() {
-        return killBonus;
     }
 }

@@ -22,8 +22,4 @@ public class NPCFoodPool {
     private void setDrinkVessels(VesselType... types) {
         drinkVessels = Arrays.asList(types);
     }
-
-    public List<VesselType> getDrinkVessels() {
-        return drinkVessels;
-    }
 }

@@ -57,7 +57,6 @@ public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() { return fillerMaterial; }
 	public double getFillerDepth() { return fillerDepth; }
 	public BlockState getUnderwaterMaterial() { return underwaterMaterial; }
-	public List<SubSoilLayer> getSubSoilLayers() { return subSoilLayers; }
 	public boolean hasRockyTerrain() { return rockyTerrain; }
 	public boolean hasPodzol() { return podzol; }
 	public float getTreeDensityForPodzol() { return treeDensityForPodzol; }
@@ -74,8 +73,6 @@ public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
 	public MiddleEarthSurfaceConfig setMaxPodzolHeight(int height) { this.maxPodzolHeight = height; return this; }
 	public MiddleEarthSurfaceConfig setMarsh(boolean flag) { this.marsh = flag; return this; }
 	public MiddleEarthSurfaceConfig setSurfaceNoiseMixer(SurfaceNoiseMixer mixer) { this.surfaceNoiseMixer = mixer; return this; }
-	public MiddleEarthSurfaceConfig setSurfaceNoisePaths(boolean flag) { this.hasSurfaceNoisePaths = flag; return this; }
-	public MiddleEarthSurfaceConfig setUnderwaterNoiseMixer(UnderwaterNoiseMixer mixer) { this.underwaterNoiseMixer = mixer; return this; }
 	public MiddleEarthSurfaceConfig setMountainTerrain(MountainTerrainProvider provider) { this.mountainTerrainProvider = provider; return this; }
 
 	public MiddleEarthSurfaceConfig addSubSoilLayer(BlockState state, int depth) {
@@ -107,7 +104,5 @@ public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
 		}
 
 		public BlockState getState() { return state; }
-		public int getMinDepth() { return minDepth; }
-		public int getMaxDepth() { return maxDepth; }
 	}
 }

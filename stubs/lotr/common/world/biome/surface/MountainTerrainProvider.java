@@ -26,19 +26,6 @@ public class MountainTerrainProvider {
 		return new MountainTerrainProvider(layers);
 	}
 
-	public List<MountainLayer> getLayers() {
-		return layers;
-	}
-
-	public BlockState getStateAt(int height, boolean top, boolean stone) {
-		for (MountainLayer layer : layers) {
-			if (height >= layer.above && (!layer.topOnly || top) && (!layer.excludeStone || !stone) && (!layer.useStone || stone)) {
-				return layer.state;
-			}
-		}
-		return null;
-	}
-
 	public static class MountainLayer {
 		private final int above;
 		private final BlockState state;

@@ -25,19 +25,6 @@ public class SurfaceNoiseMixer {
 		return new SurfaceNoiseMixer(conditions);
 	}
 
-	public List<Condition> getConditions() {
-		return conditions;
-	}
-
-	public BlockState getReplacement(int x, int z, boolean top, java.util.Random rand) {
-		for (Condition condition : conditions) {
-			if (condition.passes(x, z, top)) {
-				return condition.weightedStates.func_226318_b_(rand);
-			}
-		}
-		return null;
-	}
-
 	static double noise(int index, double x, double z) {
 		int x0 = (int) Math.floor(x), z0 = (int) Math.floor(z);
 		double fx = x - x0, fz = z - z0;

@@ -18,7 +18,4 @@ public class TreeCluster {
 		return scale;
 	}
 
-	public int getChance() {
-		return chance;
-	}
 }

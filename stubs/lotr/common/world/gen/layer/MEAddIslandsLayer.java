@@ -27,7 +27,4 @@ public class MEAddIslandsLayer implements IAreaTransformer1 {
 		return z;
 	}
 
-	public int getIslandChance() {
-		return islandChance;
-	}
 }

@@ -2,8 +2,6 @@
 package lotr.common.world.gen.layer;
 
 import lotr.common.init.LOTRBiomes;
-import lotr.common.world.biome.LOTRBiomeBase;
-import lotr.common.world.biome.LOTRBiomeWrapper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
 
@@ -18,20 +16,4 @@ public class MEShoreLayers {
 		return false;
 	}
 
-	public static int getShoreBiomeID(int biomeID, int[] neighbourIDs, IWorld world) {
-		if (isSea(biomeID, world) || isIsland(biomeID, world)) {
-			return biomeID;
-		}
-		for (int neighbour : neighbourIDs) {
-			if (isSea(neighbour, world)) {
-				LOTRBiomeWrapper wrapper = LOTRBiomes.getWrapperFor(LOTRBiomes.getBiomeByID(biomeID, world), world);
-				LOTRBiomeBase shore = wrapper == null ? null : wrapper.getShore();
-				if (shore != null && shore.getBiomeRegistryName() != null) {
-					return LOTRBiomes.getBiomeIDByRegistryName(shore.getBiomeRegistryName(), world);
-				}
-				return biomeID;
-			}
-		}
-		return biomeID;
-	}
 }

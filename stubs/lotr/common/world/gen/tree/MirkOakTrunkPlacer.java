@@ -14,11 +14,4 @@ public class MirkOakTrunkPlacer extends AbstractTrunkPlacer {
 		this.branchState = branchState;
 	}
 
-	public BlockState getWoodState() {
-		return woodState;
-	}
-
-	public BlockState getBranchState() {
-		return branchState;
-	}
 }

@@ -16,8 +16,4 @@ public class EntityRendererManager {
     public EntityRenderer<?> getRenderer(EntityType<?> type) {
         return renderers.get(type);
     }
-
-    public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-        return renderers;
-    }
 }

@@ -7,15 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
-    private final ItemRenderer itemRenderer;
-
     public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
         super(renderManager);
-        this.itemRenderer = itemRenderer;
-    }
-
-    public ItemRenderer getItemRenderer() {
-        return itemRenderer;
     }
 
     @Override

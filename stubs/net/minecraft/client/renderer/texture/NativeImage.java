@@ -30,10 +30,6 @@ public class NativeImage {
         return image.getHeight();
     }
 
-    public int getPixelARGB(int x, int y) {
-        return image.getRGB(x, y);
-    }
-
     public void func_227789_a_(int level, int xOffset, int yOffset, int unpackSkipPixels, int unpackSkipRows, int widthIn, int heightIn, boolean blur, boolean clamp, boolean mipmap, boolean autoClose) {
     }
 }

@@ -7,26 +7,13 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    private final Map<ResourceLocation, Texture> textures = new HashMap<>();
     private final Map<String, Integer> dynamicCounters = new HashMap<>();
-    private ResourceLocation bound;
 
     public void func_110577_a(ResourceLocation resource) {
-        this.bound = resource;
-    }
-
-    public ResourceLocation getBoundTexture() {
-        return bound;
     }
 
     public ResourceLocation func_110578_a(String name, DynamicTexture texture) {
         int id = dynamicCounters.merge(name, 1, Integer::sum);
-        ResourceLocation location = new ResourceLocation(String.format("dynamic/%s_%d", name, id));
-        textures.put(location, texture);
-        return location;
-    }
-
-    public Texture getTexture(ResourceLocation location) {
-        return textures.get(location);
+        return new ResourceLocation(String.format("dynamic/%s_%d", name, id));
     }
 }

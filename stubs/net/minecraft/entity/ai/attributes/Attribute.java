@@ -38,11 +38,6 @@ public class Attribute implements IForgeRegistryEntry<Attribute> {
     }
 
     @Override
-    public Class<Attribute> getRegistryType() {
-        return Attribute.class;
-    }
-
-    @Override
     public String toString() {
         return this.name;
     }

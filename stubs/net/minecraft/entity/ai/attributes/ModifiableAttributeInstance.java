@@ -10,14 +10,6 @@ public class ModifiableAttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public Attribute getAttribute() {
-        return this.attribute;
-    }
-
-    public double getBaseValue() {
-        return this.baseValue;
-    }
-
     public void func_111128_a(double baseValue) {
         this.baseValue = baseValue;
     }

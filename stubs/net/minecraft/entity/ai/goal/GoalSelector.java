@@ -61,18 +61,6 @@ public class GoalSelector {
             this.goal = goal;
         }
 
-        public int getPriority() {
-            return this.priority;
-        }
-
-        public Goal getGoal() {
-            return this.goal;
-        }
-
-        public boolean isRunning() {
-            return this.running;
-        }
-
         private void stop() {
             this.running = false;
             this.goal.func_75251_c();

@@ -10,10 +10,6 @@ public class VoxelShape {
         this.bounds = bounds;
     }
 
-    public AxisAlignedBB getBoundingBox() {
-        return bounds;
-    }
-
     public VoxelShape func_197751_a(double x, double y, double z) {
         return new VoxelShape(bounds.func_72317_d(x, y, z));
     }

@@ -15,10 +15,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
     public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = plain();
     public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = plain();
 
-    private final Codec<FC> configCodec;
-
     public Feature(Codec<FC> configCodec) {
-        this.configCodec = configCodec;
     }
 
     private static <C extends IFeatureConfig> Feature<C> plain() {
@@ -27,10 +24,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
                 return false;
             }
         };
-    }
-
-    public Codec<FC> getConfigCodec() {
-        return configCodec;
     }
 
     public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

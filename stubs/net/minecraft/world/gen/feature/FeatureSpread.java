@@ -2,12 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-    private final int base;
-    private final int spread;
-
     private FeatureSpread(int base, int spread) {
-        this.base = base;
-        this.spread = spread;
     }
 
     public static FeatureSpread func_242252_a(int value) {
@@ -16,13 +11,5 @@ public class FeatureSpread {
 
     public static FeatureSpread func_242253_a(int base, int spread) {
         return new FeatureSpread(base, spread);
-    }
-
-    public int getBase() {
-        return base;
-    }
-
-    public int getSpread() {
-        return spread;
     }
 }

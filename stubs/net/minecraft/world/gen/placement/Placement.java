@@ -10,18 +10,8 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
     public static final Placement<TopSolidRangeConfig> field_242907_l = new Placement<>(null);
     public static final Placement<TopSolidRangeConfig> field_242908_m = new Placement<>(null);
     public static final Placement<TopSolidRangeConfig> field_242909_n = new Placement<>(null);
-    public static final Placement<NoPlacementConfig> SQUARE = new Placement<>(NoPlacementConfig.field_236555_a_);
-    public static final Placement<FeatureSpreadConfig> COUNT = new Placement<>(null);
-    public static final Placement<ChanceConfig> CHANCE = new Placement<>(null);
-
-    private final Codec<DC> configCodec;
 
     public Placement(Codec<DC> configCodec) {
-        this.configCodec = configCodec;
-    }
-
-    public Codec<DC> getConfigCodec() {
-        return configCodec;
     }
 
     public java.util.stream.Stream<net.minecraft.util.math.BlockPos> func_241857_a(net.minecraft.world.gen.feature.WorldDecoratingHelper helper, java.util.Random rand, DC config, net.minecraft.util.math.BlockPos pos) {

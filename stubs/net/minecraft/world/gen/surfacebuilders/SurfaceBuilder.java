@@ -9,14 +9,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunk;
 
 public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
-    private final Codec<C> configCodec;
-
     public SurfaceBuilder(Codec<C> configCodec) {
-        this.configCodec = configCodec;
-    }
-
-    public Codec<C> getConfigCodec() {
-        return configCodec;
     }
 
     public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {

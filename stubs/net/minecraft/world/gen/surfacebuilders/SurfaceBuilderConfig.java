@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
     private final BlockState topMaterial;
     private final BlockState underMaterial;
-    private final BlockState underWaterMaterial;
 
     public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
         this.topMaterial = topMaterial;
         this.underMaterial = underMaterial;
-        this.underWaterMaterial = underWaterMaterial;
     }
 
     public BlockState func_204108_a() {
@@ -20,9 +18,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 
     public BlockState func_204109_b() {
         return underMaterial;
-    }
-
-    public BlockState getUnderWaterMaterial() {
-        return underWaterMaterial;
     }
 }

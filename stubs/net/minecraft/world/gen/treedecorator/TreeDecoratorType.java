@@ -5,13 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-    private final Codec<P> codec;
-
     public TreeDecoratorType(Codec<P> codec) {
-        this.codec = codec;
-    }
-
-    public Codec<P> getCodec() {
-        return codec;
     }
 }

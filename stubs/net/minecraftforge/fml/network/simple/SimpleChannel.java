@@ -23,7 +23,6 @@ import net.minecraftforge.fml.network.PacketDistributor;
 public class SimpleChannel {
     public static final List<Object> RECEIVED_ON_CLIENT = new CopyOnWriteArrayList<>();
     private final ResourceLocation name;
-    private final String version;
     private final Map<Integer, Handler<?>> byIndex = new HashMap<>();
     private final Map<Class<?>, Handler<?>> byType = new HashMap<>();
 
@@ -41,9 +40,8 @@ public class SimpleChannel {
         }
     }
 
-    public SimpleChannel(ResourceLocation name, String version) {
+    public SimpleChannel(ResourceLocation name) {
         this.name = name;
-        this.version = version;
     }
 
     public synchronized <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -59,7 +57,7 @@ public class SimpleChannel {
     }
 
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
-        deliver(message, target.getDirection(), null);
+        deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -76,9 +74,5 @@ public class SimpleChannel {
         if (direction == NetworkDirection.PLAY_TO_CLIENT && FMLEnvironment.dist == Dist.DEDICATED_SERVER) return;
         NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
         in.consumer.accept(decoded, () -> context);
-    }
-
-    public String getVersion() {
-        return version;
     }
 }

@@ -1,5 +1,7 @@
 package eoa.lotrfa.common.blocks;
 
+import eoa.lotrfa.common.init.LOTRFAContainers;
+
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -15,11 +17,6 @@ import net.minecraft.world.World;
  * container.lotr.<table screen name>.
  */
 public class LOTRFACraftingTableBlock extends Block {
-    /**
-     * Opens a table's crafting container for a player on the server; set by the container
-     * registry. Until it is set, using a table does nothing.
-     */
-    public static Opener opener;
     private final String tableScreenName;
 
     public LOTRFACraftingTableBlock(AbstractBlock.Properties properties, String tableScreenName) {
@@ -33,14 +30,9 @@ public class LOTRFACraftingTableBlock extends Block {
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-        if (!world.field_72995_K && opener != null) {
-            opener.open(this, world, pos, player);
+        if (!world.field_72995_K) {
+            LOTRFAContainers.openCraftingTable(this, world, pos, player);
         }
         return ActionResultType.func_233537_a_(world.field_72995_K);
-    }
-
-    @FunctionalInterface
-    public interface Opener {
-        void open(LOTRFACraftingTableBlock table, World world, BlockPos pos, PlayerEntity player);
     }
 }

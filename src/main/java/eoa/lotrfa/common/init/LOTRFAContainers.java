@@ -24,18 +24,16 @@ public class LOTRFAContainers {
             () -> new ContainerType<>(LOTRFACraftingTableContainer::new));
 
     /**
-     * Must run during mod construction, like the other deferred registers. It also lets the
-     * faction crafting tables open their container.
+     * Must run during mod construction, like the other deferred registers.
      */
     public static void init() {
         CONTAINERS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        LOTRFACraftingTableBlock.opener = LOTRFAContainers::openCraftingTable;
     }
 
     /**
      * The title is the key the lang generator writes: container.lotr.<table screen name>.
      */
-    private static void openCraftingTable(LOTRFACraftingTableBlock table, World world, BlockPos pos, PlayerEntity player) {
+    public static void openCraftingTable(LOTRFACraftingTableBlock table, World world, BlockPos pos, PlayerEntity player) {
         player.func_213829_a(new SimpleNamedContainerProvider(
                 (windowId, playerInventory, p) -> new LOTRFACraftingTableContainer(windowId, playerInventory, table, world, pos),
                 new TranslationTextComponent("container.lotr." + table.getTableScreenName())));

@@ -70,10 +70,6 @@ public class AnimationController<T extends IAnimatable> {
         this.animationSpeed = animationSpeed;
     }
 
-    public double getAnimationSpeed() {
-        return animationSpeed;
-    }
-
     public AnimationBuilder.RawAnimation getCurrentAnimation() {
         return currentAnimation;
     }

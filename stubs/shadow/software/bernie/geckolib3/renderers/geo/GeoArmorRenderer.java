@@ -34,10 +34,6 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extends BipedMo
         RENDERERS.remove(itemClass);
     }
 
-    public static Supplier<? extends GeoArmorRenderer<?>> getRegisteredRenderer(Class<? extends ArmorItem> itemClass) {
-        return CONSTRUCTORS.get(itemClass);
-    }
-
     @SuppressWarnings("rawtypes")
     public static GeoArmorRenderer getRenderer(Class<? extends ArmorItem> itemClass, Entity wearer) {
         Supplier<? extends GeoArmorRenderer<?>> constructor = CONSTRUCTORS.get(itemClass);

@@ -1,28 +1,10 @@
 package eoa.lotrfa.common.entities.boss.dragon;
 
 /**
- * Holds the dragon's current phase. Changing phase ends the old one's area effect and starts the
- * new one.
+ * The dragon's phase manager. The dragon only builds and hands it out; nothing sets or reads a
+ * phase yet, so it holds none.
  */
 public class LOTRFADragonPhaseManager {
-    private final LOTRFADragonEntity dragon;
-    private LOTRFADragonIPhase phase;
-
     public LOTRFADragonPhaseManager(LOTRFADragonEntity dragon) {
-        this.dragon = dragon;
-    }
-
-    public LOTRFADragonIPhase getCurrentPhase() {
-        return phase;
-    }
-
-    public void setPhase(LOTRFADragonIPhase newPhase) {
-        if (phase != null) {
-            phase.removeAreaEffect();
-        }
-        phase = newPhase;
-        if (phase != null) {
-            phase.initPhase();
-        }
     }
 }
