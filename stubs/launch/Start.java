@@ -4,6 +4,8 @@ package launch;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import lotr.client.gui.LOTRMainMenuScreen;
+import net.minecraft.client.Minecraft;
 
 public class Start {
     public static void main(String[] args) throws Exception {
@@ -15,6 +17,11 @@ public class Start {
         boolean data = args.length > 1 && args[1].equals("data");
         if (data && (side.equals("server") || args.length < 3)) throw new IllegalArgumentException("the data run: client data <folder> [modid...]");
         ModLoader.load(side.equals("client"));
+        // Loaded, the client shows its main menu: the host mod's, in place of the game's title screen.
+        if (side.equals("client") && !data) {
+            Minecraft.func_71410_x().func_147108_a(new LOTRMainMenuScreen());
+            System.out.println("Main menu: " + Minecraft.func_71410_x().field_71462_r.getClass().getName());
+        }
         // The data run, a client run with client and server data; the project's mods share one file, so naming one (lotrfa) generates all three.
         if (data) ModLoader.gatherData(Paths.get(args[2]), args.length > 3 ? Arrays.asList(args).subList(3, args.length) : Collections.singletonList("lotrfa"));
         // Otherwise a world (Start client|server [level type: default, lotrfa:fa, lotrsa:sa, ...] [ticks] [game rule=true|false...]), saved under ./world.
