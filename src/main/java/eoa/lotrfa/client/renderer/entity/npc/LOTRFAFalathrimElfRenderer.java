@@ -4,16 +4,18 @@ import eoa.lotrfa.common.entities.npc.falathrim.LOTRFAFalathrimElfEntity;
 
 import lotr.client.render.RandomTextureVariants;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.util.ResourceLocation;
 
-public class LOTRFAFalathrimElfRenderer extends EntityRenderer<LOTRFAFalathrimElfEntity> {
+public class LOTRFAFalathrimElfRenderer extends BipedRenderer<LOTRFAFalathrimElfEntity, BipedModel<LOTRFAFalathrimElfEntity>> {
     private static final RandomTextureVariants SKINS = RandomTextureVariants.loadSkinsList("lotrfa", "textures/entity/falathrim");
 
     public LOTRFAFalathrimElfRenderer(EntityRendererManager renderManager) {
-        super(renderManager);
-        this.field_76989_e = 0.5F;
+        super(renderManager, new BipedModel<>(0.0F), 0.5F);
+        this.func_177094_a(new BipedArmorLayer<>(this, new BipedModel<>(0.5F), new BipedModel<>(1.0F)));
     }
 
     @Override

@@ -6,8 +6,10 @@ import java.util.Map;
 import lotr.client.render.RandomTextureVariants;
 import lotr.common.entity.npc.OrcEntity;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 
@@ -15,12 +17,12 @@ import net.minecraft.util.ResourceLocation;
  * Shared by the Angband, Tol-in-Gaurhoth and Utumno Remnant orcs, so each entity type gets its own skin folder, named after its
  * registry path.
  */
-public class LOTRFALargeOrcRenderer extends EntityRenderer<OrcEntity> {
+public class LOTRFALargeOrcRenderer extends BipedRenderer<OrcEntity, BipedModel<OrcEntity>> {
     private static final Map<EntityType<?>, RandomTextureVariants> SKINS = new HashMap<>();
 
     public LOTRFALargeOrcRenderer(EntityRendererManager renderManager) {
-        super(renderManager);
-        this.field_76989_e = 0.6F;
+        super(renderManager, new BipedModel<>(0.0F), 0.6F);
+        this.func_177094_a(new BipedArmorLayer<>(this, new BipedModel<>(0.5F), new BipedModel<>(1.0F)));
     }
 
     @Override

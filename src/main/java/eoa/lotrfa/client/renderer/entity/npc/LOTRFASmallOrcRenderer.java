@@ -6,8 +6,10 @@ import java.util.Map;
 import lotr.client.render.RandomTextureVariants;
 import lotr.common.entity.npc.OrcEntity;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 
@@ -15,12 +17,12 @@ import net.minecraft.util.ResourceLocation;
  * Shared by the Anfauglith, Eastern Warband, Mount Rerir and Dor-na-Daerachas orcs, so each entity type gets its own skin folder, named after its
  * registry path.
  */
-public class LOTRFASmallOrcRenderer extends EntityRenderer<OrcEntity> {
+public class LOTRFASmallOrcRenderer extends BipedRenderer<OrcEntity, BipedModel<OrcEntity>> {
     private static final Map<EntityType<?>, RandomTextureVariants> SKINS = new HashMap<>();
 
     public LOTRFASmallOrcRenderer(EntityRendererManager renderManager) {
-        super(renderManager);
-        this.field_76989_e = 0.5F;
+        super(renderManager, new BipedModel<>(0.0F), 0.5F);
+        this.func_177094_a(new BipedArmorLayer<>(this, new BipedModel<>(0.5F), new BipedModel<>(1.0F)));
     }
 
     @Override
