@@ -1,20 +1,19 @@
 package eoa.lotrfa.client.renderer.entity;
 
+import lotr.client.render.entity.LOTRBoatRenderer;
 import lotr.common.entity.item.LOTRBoatEntity;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
  * Draws every boat of LOTR's boat type, so the boat texture is found in the namespace of the
  * boat's wood: "lotrfa:elm" reads lotrfa:textures/entity/boat/elm.png, a name without one reads
- * from lotr.
+ * from lotr. The host's renderer draws the boat.
  */
-public class LOTRFABoatRenderer extends EntityRenderer<LOTRBoatEntity> {
+public class LOTRFABoatRenderer extends LOTRBoatRenderer {
     public LOTRFABoatRenderer(EntityRendererManager renderManager) {
         super(renderManager);
-        this.field_76989_e = 0.8F;
     }
 
     @Override
