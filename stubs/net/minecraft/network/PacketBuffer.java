@@ -56,6 +56,15 @@ public class PacketBuffer {
         return buf.readFloat();
     }
 
+    public PacketBuffer writeDouble(double value) {
+        buf.writeDouble(value);
+        return this;
+    }
+
+    public double readDouble() {
+        return buf.readDouble();
+    }
+
     public PacketBuffer func_150787_b(int value) {
         while ((value & ~0x7F) != 0) {
             buf.writeByte((value & 0x7F) | 0x80);

@@ -6,6 +6,6 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
     public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-        return null;
+        return new FMLPlayMessages.SpawnEntity(entity);
     }
 }

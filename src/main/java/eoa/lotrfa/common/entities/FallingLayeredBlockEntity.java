@@ -10,18 +10,21 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.IEntityAdditionalSpawnData;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A falling LOTRFALayeredFallingBlock. It keeps the layers of the block that fell and, on landing
  * on the same block below 8 layers, fills that up first; layers beyond 8 go into the space above.
+ * Its spawn data carries the falling state to the client, which draws it.
  */
-public class FallingLayeredBlockEntity extends Entity {
+public class FallingLayeredBlockEntity extends Entity implements IEntityAdditionalSpawnData {
     private BlockState fallState;
     private int fallTime;
 
@@ -116,6 +119,18 @@ public class FallingLayeredBlockEntity extends Entity {
             compound.func_74768_a("Layers", this.fallState.func_177229_b(LOTRFALayeredFallingBlock.LAYERS));
         }
         compound.func_74768_a("Time", this.fallTime);
+    }
+
+    @Override
+    public void writeSpawnData(PacketBuffer buffer) {
+        buffer.func_180714_a(this.fallState.func_177230_c().getRegistryName().toString());
+        buffer.func_150787_b(this.fallState.func_177229_b(LOTRFALayeredFallingBlock.LAYERS));
+    }
+
+    @Override
+    public void readSpawnData(PacketBuffer buffer) {
+        Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(buffer.func_218666_n()));
+        this.fallState = block.func_176223_P().func_206870_a(LOTRFALayeredFallingBlock.LAYERS, buffer.func_150792_a());
     }
 
     @Override
