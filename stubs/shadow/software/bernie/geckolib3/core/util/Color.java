@@ -15,4 +15,20 @@ public class Color {
     public int getColor() {
         return argb;
     }
+
+    public int getAlpha() {
+        return argb >>> 24;
+    }
+
+    public int getRed() {
+        return argb >> 16 & 255;
+    }
+
+    public int getGreen() {
+        return argb >> 8 & 255;
+    }
+
+    public int getBlue() {
+        return argb & 255;
+    }
 }

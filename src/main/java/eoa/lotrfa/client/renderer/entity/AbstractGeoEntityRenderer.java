@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -14,6 +15,7 @@ import shadow.software.bernie.geckolib3.core.IAnimatable;
 import shadow.software.bernie.geckolib3.core.util.Color;
 import shadow.software.bernie.geckolib3.geo.render.built.GeoBone;
 import shadow.software.bernie.geckolib3.geo.render.built.GeoCube;
+import shadow.software.bernie.geckolib3.geo.render.built.GeoModel;
 import shadow.software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
@@ -40,6 +42,15 @@ public abstract class AbstractGeoEntityRenderer<T extends Entity & IAnimatable> 
     @Override
     public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack stack, IRenderTypeBuffer bufferIn, int packedLightIn) {
         setCurrentRTB(bufferIn);
+        // As the library's GeoEntityRenderer: the model of the provider, drawn bone by bone into the
+        // buffer of the render type, tinted by the render colour.
+        GeoModel model = modelProvider.getModel(modelProvider.getModelLocation(entity));
+        Color color = getRenderColor(entity, partialTicks, stack, bufferIn, null, packedLightIn);
+        RenderType type = getRenderType(entity, partialTicks, stack, bufferIn, null, packedLightIn, getTextureLocation(entity));
+        IVertexBuilder builder = bufferIn.getBuffer(type);
+        for (GeoBone bone : model.topLevelBones) {
+            renderRecursively(bone, stack, builder, packedLightIn, OverlayTexture.field_229196_a_, color.getRed() / 255.0F, color.getGreen() / 255.0F, color.getBlue() / 255.0F, color.getAlpha() / 255.0F);
+        }
         super.func_225623_a_(entity, entityYaw, partialTicks, stack, bufferIn, packedLightIn);
     }
 
