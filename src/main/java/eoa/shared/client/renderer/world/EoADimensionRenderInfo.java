@@ -15,7 +15,8 @@ public class EoADimensionRenderInfo extends DimensionRenderInfo {
 
     @Override
     public Vector3d func_230494_a_(Vector3d fogColor, float sunHeight) {
-        return fogColor;
+        // Darker as the sun sinks, never quite black, the blue kept a little longer.
+        return fogColor.func_216372_d(sunHeight * 0.94F + 0.06F, sunHeight * 0.94F + 0.06F, sunHeight * 0.91F + 0.09F);
     }
 
     @Override
