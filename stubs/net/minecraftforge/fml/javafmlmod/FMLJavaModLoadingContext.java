@@ -22,6 +22,10 @@ public class FMLJavaModLoadingContext {
         return previous;
     }
 
+    public FMLModContainer getContainer() {
+        return container;
+    }
+
     public IEventBus getModEventBus() {
         return container.getEventBus();
     }
