@@ -1,12 +1,29 @@
 // The loader's part, stand-in: the start. Usage: Start client|server [level type] [ticks], or the data run: Start client data <folder> [modid...]
 package launch;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import net.minecraftforge.fml.CrashReportExtender;
 
 public class Start {
     public static void main(String[] args) throws Exception {
+        try {
+            start(args);
+        } catch (Throwable e) {
+            // As the game does when the start fails: a crash report with the details the loader adds (the mods' crash callables), then a non-zero exit.
+            StringWriter trace = new StringWriter();
+            e.printStackTrace(new PrintWriter(trace));
+            StringBuilder report = new StringBuilder("---- Minecraft Crash Report ----\nDescription: Starting the game\n\n").append(trace).append("\n-- System Details --\nDetails:\n");
+            CrashReportExtender.addCrashReportHeader(report);
+            System.err.print(report);
+            System.exit(1);
+        }
+    }
+
+    private static void start(String[] args) throws Exception {
         if (MixinClassLoader.get() == null) throw new IllegalStateException("Run with -Djava.system.class.loader=launch.MixinClassLoader");
         String side = args.length > 0 ? args[0] : "client";
         if (!side.equals("client") && !side.equals("server")) throw new IllegalArgumentException("side: client or server, not " + side);
