@@ -13,6 +13,7 @@ import lotr.common.init.LOTRDimensions;
 import lotr.common.world.RingPortalTeleporter;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
@@ -20,7 +21,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class LOTRTickHandlerServer {
     private static final int PORTAL_TRANSFER_TICKS = 20;
-    private final Map<UUID, Integer> ticksInPortal = new HashMap<>();
+    private final Map<RegistryKey<World>, Map<UUID, Integer>> ticksInPortalByWorld = new HashMap<>();
 
     @SubscribeEvent
     public void onWorldTick(TickEvent.WorldTickEvent event) {
@@ -32,6 +33,8 @@ public class LOTRTickHandlerServer {
         boolean inMiddleEarth = LOTRDimensions.isDimension(world, LOTRDimensions.MIDDLE_EARTH_WORLD_KEY);
         boolean inOverworld = LOTRDimensions.isDimension(world, World.field_234918_g_);
         if (inMiddleEarth || inOverworld) {
+            // Each world keeps its own counts: another world's tick must not clear them.
+            Map<UUID, Integer> ticksInPortal = ticksInPortalByWorld.computeIfAbsent(world.func_234923_W_(), key -> new HashMap<>());
             Set<UUID> stillInPortal = new HashSet<>();
             for (RingPortalEntity portal : RingPortalEntity.getLoadedPortals(world)) {
                 for (Entity entity : world.func_217357_a(Entity.class, portal.func_174813_aQ())) {
