@@ -61,7 +61,7 @@ class WorldStartTest {
         EoAMapSettings sa = LOTRSAMapSettingsManager.serverInstance().getCurrentLoadedMap();
         assertEquals("lotrsa:sa_map/second_age.png", sa.getMapImagePath().toString());
         assertTrue(sa.getEarthquakeSettings().getConfiguredEarthquakes().isEmpty());
-        // Each faction is read against its own age's map (the default one: the host's factions reload before the age maps).
+        // Each faction is read against its own age's map, loaded in the same reload.
         assertEquals("lotrfa:fa_map/first_age.png", FactionSettingsManager.serverInstance().getCurrentLoadedFactions().getFactionByPointer(LOTRFAFactionPointers.ANGBAND).getMapSettings().getMapImagePath().toString());
         assertEquals("lotrsa:sa_map/second_age.png", FactionSettingsManager.serverInstance().getCurrentLoadedFactions().getFactionByPointer(LOTRSAFactionPointers.LINDON).getMapSettings().getMapImagePath().toString());
     }

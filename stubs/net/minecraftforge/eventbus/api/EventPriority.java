@@ -2,5 +2,5 @@
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-    NORMAL, LOW
+    HIGH, NORMAL, LOW
 }

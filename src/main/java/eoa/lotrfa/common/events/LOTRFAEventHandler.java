@@ -12,12 +12,14 @@ import net.minecraft.util.Direction;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class LOTRFAEventHandler {
     public LOTRFAEventHandler() {
         MinecraftForge.EVENT_BUS.register(this);
-        MinecraftForge.EVENT_BUS.addListener(LOTRFAMixinUtils::registerDatapackListeners);
+        // Before the host's listener, so the age maps reload before the host's factions that read them.
+        MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, LOTRFAMixinUtils::registerDatapackListeners);
     }
 
     @SubscribeEvent
