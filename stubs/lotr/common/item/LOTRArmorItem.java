@@ -1,6 +1,8 @@
 // Stand-in for the host mod's LOTRArmorItem: only what this project calls.
 package lotr.common.item;
 
+import lotr.client.render.entity.model.armor.LOTRArmorModels;
+import lotr.client.render.entity.model.armor.SpecialArmorModelHolder;
 import lotr.common.init.LOTRMaterial;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -55,7 +57,12 @@ public class LOTRArmorItem extends ArmorItem {
         return lotrMaterial;
     }
 
+    /** The special model registered for the stack's item in the host's list, made at the size of the slot's armour model; null for plain armour. */
+    @SuppressWarnings("unchecked")
     public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A defaultModel) {
+        for (SpecialArmorModelHolder holder : LOTRArmorModels.getSpecialArmorModels()) {
+            if (holder.getItem().get() == stack.func_77973_b()) return (A) holder.createModel(slot == EquipmentSlotType.LEGS ? 0.5F : 1.0F);
+        }
         return null;
     }
 

@@ -22,6 +22,7 @@ import lotr.client.render.entity.model.armor.LOTRArmorModels;
 import lotr.client.render.entity.model.armor.SpecialArmorModelHolder;
 import lotr.common.entity.item.LOTRBoatEntity;
 import lotr.common.init.LOTREntities;
+import lotr.common.item.LOTRArmorItem;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -67,8 +68,11 @@ class LOTRFAClientProxyTest {
         assertEquals(18, items.size(), "each special helmet once");
         assertTrue(items.contains(LOTRFAItems.DRAGON_HELM.get()));
         for (SpecialArmorModelHolder holder : holders) {
-            assertTrue(ForgeRegistries.ITEMS.getValues().contains(holder.getItem().get()));
-            assertNotNull(holder.createModel(1.0F), holder.getItem().get().getRegistryName().toString());
+            Item helmet = holder.getItem().get();
+            assertTrue(ForgeRegistries.ITEMS.getValues().contains(helmet));
+            // The host's armour item answers the armour layer with the model registered for it.
+            assertEquals(holder.createModel(1.0F).getClass(), ((LOTRArmorItem) helmet).getArmorModel(null, new ItemStack(helmet), EquipmentSlotType.HEAD, null).getClass(),
+                    helmet.getRegistryName().toString());
         }
     }
 
