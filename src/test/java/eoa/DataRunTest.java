@@ -34,7 +34,10 @@ class DataRunTest {
 
     @Test
     void assetsOfTheThreeMods() throws Exception {
-        assertEquals("Angband Brick", json("assets/lotrfa/lang/en_us.json").get("block.lotrfa.angband_brick").getAsString());
+        JsonObject lang = json("assets/lotrfa/lang/en_us.json");
+        assertEquals("Angband Brick", lang.get("block.lotrfa.angband_brick").getAsString());
+        // Item names under the items' own keys (the loader refuses a key given twice).
+        assertEquals("Thangorodrim Ash Block Dragon", lang.get("item.lotrfa.anfauglith_ash_block").getAsString() + " " + lang.get("entity.lotrfa.dragon").getAsString());
         assertEquals("The Eras of Arda addon is installed.", json("assets/eoa/lang/en_us.json").get("gui.eoa.main_menu.icon.tooltip").getAsString());
         assertEquals("Meneltarma", json("assets/lotrsa/lang/en_us.json").get("biome.lotrsa.meneltarma").getAsString());
         JsonObject slab = json("assets/lotrfa/blockstates/angband_brick_slab.json").getAsJsonObject("variants");

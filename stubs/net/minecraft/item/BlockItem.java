@@ -19,6 +19,11 @@ public class BlockItem extends Item {
         return this.block.func_196258_a(context);
     }
 
+    @Override
+    public String func_77658_a() {
+        return this.block.func_149739_a();
+    }
+
     public Block getBlock() {
         return this.block;
     }

@@ -49,6 +49,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this;
     }
 
+    public String func_77658_a() {
+        return "item." + this.getRegistryName().func_110624_b() + "." + this.getRegistryName().func_110623_a().replace('/', '.');
+    }
+
     public boolean func_206844_a(ITag<Item> tag) {
         return tag.contains(this);
     }

@@ -16,7 +16,6 @@ import net.minecraft.data.DirectoryCache;
 import net.minecraft.data.IDataProvider;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 
 public abstract class LanguageProvider implements IDataProvider {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
@@ -54,8 +53,7 @@ public abstract class LanguageProvider implements IDataProvider {
     }
 
     public void add(Item key, String name) {
-        ResourceLocation id = key.getRegistryName();
-        add("item." + id.func_110624_b() + "." + id.func_110623_a().replace('/', '.'), name);
+        add(key.func_77658_a(), name);
     }
 
     public void addEntityType(Supplier<? extends EntityType<?>> key, String name) {

@@ -1659,6 +1659,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
 		this.translateEntity(LOTRFAEntities.SQUIRREL, "Squirrel");
 		this.translateEntity(LOTRFAEntities.PHEASANT, "Pheasant");
 		this.translateEntity(LOTRFAEntities.RAVEN, "Raven");
+		this.translateEntity(LOTRFAEntities.DRAGON, "Dragon");
 	}
 
     /**

@@ -134,6 +134,12 @@ public class LOTRFAItems {
             BlockState state = super.func_195945_b(context);
             return state == null ? null : state.func_206870_a(LOTRFALayeredFallingBlock.LAYERS, 8);
         }
+
+        // A key of its own: the ash block's item would otherwise share ANFAUGLITH_ASH's block key.
+        @Override
+        public String func_77658_a() {
+            return "item.lotrfa.anfauglith_ash_block";
+        }
     });
     public static final RegistryObject<BlockItem> ANFAUGLITH_ASH = blockItem(LOTRFABlocks.ANFAUGLITH_ASH);
     public static final RegistryObject<Item> ELM_SIGN = sign(LOTRFABlocks.ELM_SIGN, LOTRFABlocks.ELM_WALL_SIGN);

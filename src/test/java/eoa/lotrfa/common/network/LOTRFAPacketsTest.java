@@ -67,7 +67,7 @@ class LOTRFAPacketsTest {
         EoAEarthquakeSettings.EarthquakeData quake = quakes.get(0);
         assertEquals("-56 -56 64 4096 0.01 100 0.5", quake.getCenterX() + " " + quake.getCenterZ() + " " + quake.getRadius() + " " + quake.getRadiusSq()
                 + " " + quake.getChancePerSecond() + " " + quake.getDurationTicks() + " " + quake.getStrength());
-        assertArrayEquals(new ResourceLocation[] {new ResourceLocation("lotrfa:earthquake_1")}, quake.getSounds());
+        assertArrayEquals(new ResourceLocation[] {new ResourceLocation("lotrfa:event.earthquake")}, quake.getSounds());
     }
 
     @Test
