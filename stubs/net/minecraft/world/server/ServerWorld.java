@@ -37,6 +37,10 @@ public class ServerWorld extends World implements ISeedReader {
         return generator;
     }
 
+    public ServerChunkProvider func_72863_F() {
+        return new ServerChunkProvider(generator);
+    }
+
     @Override
     public BlockState func_180495_p(BlockPos pos) {
         BlockState state = super.func_180495_p(pos);

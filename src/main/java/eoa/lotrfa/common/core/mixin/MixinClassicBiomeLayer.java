@@ -4,6 +4,7 @@ import static eoa.shared.common.dim.DimensionalExecutor.isDimension;
 
 import eoa.lotrfa.common.core.LOTRFAReflection;
 import eoa.lotrfa.common.init.LOTRFABiomes;
+import eoa.lotrsa.common.init.LOTRSABiomes;
 import eoa.shared.common.dim.DimensionalExecutor.EnumDimension;
 
 import java.util.List;
@@ -22,8 +23,8 @@ public class MixinClassicBiomeLayer {
 	
 	/**
 	 * This replaces the classicBiomeNames field read inside apply. In FA the FA registry's
-	 * classic-generation names are used. Elsewhere the layer's own list is fetched by reflection,
-	 * since the field read itself is gone.
+	 * classic-generation names are used, in SA the SA registry's. Elsewhere the layer's own list is
+	 * fetched by reflection, since the field read itself is gone.
 	 */
 	@Redirect(
 		at = @At(
@@ -35,6 +36,8 @@ public class MixinClassicBiomeLayer {
 	public List<ResourceLocation> getClassicBiomeNames(ClassicBiomeLayer layer) {
 		return isDimension(EnumDimension.FA)
 			? LOTRFABiomes.getRegistry().getBiomeNamesForClassicWorldGen()
+			: isDimension(EnumDimension.SA)
+			? LOTRSABiomes.getRegistry().getBiomeNamesForClassicWorldGen()
 			: LOTRFAReflection.getClassicBiomeNames(layer);
 	}
 }

@@ -1,5 +1,6 @@
 package eoa.shared.common.init.registry;
 
+import eoa.shared.common.world.biome.AbstractEoABiomeProvider;
 import eoa.shared.common.world.gen.AbstractEoAChunkGenerator;
 import eoa.shared.common.world.gen.StorageOverworldChunkGenerator;
 
@@ -10,12 +11,16 @@ import java.util.function.Predicate;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.Dimension;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.biome.provider.OverworldBiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.DimensionSettings;
 import net.minecraft.world.gen.settings.DimensionGeneratorSettings;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.ForgeWorldType;
+import net.minecraftforge.event.world.WorldEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -41,6 +46,20 @@ public class EoAWorldTypeRegistry extends AbstractDeferredRegistry<ForgeWorldTyp
 		// Entries added through registerEoAWorldtype are only created once this deferred register
 		// is attached to the mod event bus.
 		this.registry.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onWorldLoad(WorldEvent.Load event)
+	{
+		// The instant dimension's world of this registry's world type takes the storage generator's
+		// classic flag (no map features = classic), as its biome provider is decoded without it.
+		if (event.getWorld() instanceof ServerWorld && ((ServerWorld) event.getWorld()).func_234923_W_().func_240901_a_().equals(this.instantDimension.func_240901_a_())) {
+			ServerWorld world = (ServerWorld) event.getWorld();
+			BiomeProvider provider = world.func_72863_F().func_201711_g().func_202090_b();
+			if (provider instanceof AbstractEoABiomeProvider && this.isInstantEoAWorld(world))
+				((AbstractEoABiomeProvider) provider).hackySetWorldTypeClassicBiomes(!this.hasEoAMapFeatures(world));
+		}
 	}
 
 	public boolean hasEoAMapFeatures(ServerWorld world)

@@ -5,8 +5,10 @@ import eoa.shared.common.dim.DimensionalExecutor;
 import java.util.function.LongFunction;
 
 import lotr.common.world.gen.MiddleEarthBiomeGenSettings;
+import lotr.common.world.gen.layer.ClassicBiomeLayer;
 import lotr.common.world.gen.layer.LayerWithDataDrivenBiomes;
 import lotr.common.world.gen.layer.MEAddIslandsLayer;
+import lotr.common.world.gen.layer.MiddleEarthMapLayer;
 import lotr.common.world.gen.layer.SeedBiomeSubtypesLayer;
 
 import net.minecraft.world.gen.IExtendedNoiseRandom;
@@ -60,8 +62,8 @@ public class EoAWorldLayers
 
         IAreaFactory<T> biomeLayer = null;
 
-        // KEY STEP - produces the basic layer of biome IDs, used as source for subbiome layers
-        biomeLayer = new EoAMapLayer(dimension).func_202823_a(longFunc.apply(1954L));
+        // KEY STEP - produces the basic layer of biome IDs, used as source for subbiome layers: from the map, or the classic biome list
+        biomeLayer = new EoAMapLayer(dimension, classicBiomes ? new ClassicBiomeLayer() : MiddleEarthMapLayer.INSTANCE).func_202823_a(longFunc.apply(1954L));
 
         // add the initial islands
         biomeLayer = new MEAddIslandsLayer(400).func_202713_a(longFunc.apply(400L), biomeLayer);
