@@ -16,6 +16,7 @@ public class MiddleEarthSurfaceBuilder<C extends MiddleEarthSurfaceConfig> exten
 
 	public void buildSurface(Random rand, IChunk chunk, Biome biome, int x, int z, int startHeight, double noise,
 			BlockState topMaterial, BlockState underMaterial, int seaLevel, long seed, MiddleEarthSurfaceConfig config) {
+		config.mountainTerrainProvider.apply(chunk, x, z, startHeight, topMaterial);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
 	private SurfaceNoiseMixer surfaceNoiseMixer = SurfaceNoiseMixer.NONE;
 	private boolean hasSurfaceNoisePaths;
 	private UnderwaterNoiseMixer underwaterNoiseMixer = UnderwaterNoiseMixer.NONE;
-	private MountainTerrainProvider mountainTerrainProvider = MountainTerrainProvider.NONE;
+	MountainTerrainProvider mountainTerrainProvider = MountainTerrainProvider.NONE;
 
 	public MiddleEarthSurfaceConfig(BlockState top, BlockState filler, BlockState underwater) {
 		this.topMaterial = top;

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.chunk.IChunk;
 import net.minecraftforge.fml.RegistryObject;
 
 public class MountainTerrainProvider {
@@ -24,6 +26,18 @@ public class MountainTerrainProvider {
 			layers[i] = builders[i].build();
 		}
 		return new MountainTerrainProvider(layers);
+	}
+
+	/** Sets the column's mountain blocks from the top down: at each height the first layer (highest listed first) it is above. */
+	public void apply(IChunk chunk, int x, int z, int topHeight, BlockState stone) {
+		for (int y = topHeight; y >= 0; y--) {
+			for (MountainLayer layer : layers) {
+				if (y >= layer.above && (!layer.topOnly || y == topHeight)) {
+					chunk.func_177436_a(new BlockPos(x, y, z), layer.getState(stone), false);
+					break;
+				}
+			}
+		}
 	}
 
 	public static class MountainLayer {
