@@ -15,12 +15,16 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalLong;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -35,6 +39,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.resources.IResource;
 import net.minecraft.resources.IResourceManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ITag;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -55,6 +63,8 @@ import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class WorldStart {
     private static final String OVERWORLD_TYPE = "{ultrawarm: false, natural: true, coordinate_scale: 1.0, piglin_safe: false, respawn_anchor_works: false, bed_works: true,"
@@ -70,7 +80,7 @@ public class WorldStart {
     /** The level type is "default" or a world type's registry name; the world's files go under the folder. */
     public static WorldStart run(boolean client, String levelType, int ticks, Path folder, String... gameRules) {
         long seed = 0L;
-        IResourceManager dataPacks = new DataPacks();
+        IResourceManager dataPacks = new DataPacks(folder);
         Registry<Biome> biomes = new Registry<>(Registry.field_239720_u_);
         ForgeRegistries.BIOMES.getEntries().forEach(e -> biomes.register(e.getKey(), e.getValue()));
         Registry<DimensionSettings> noiseSettings = new Registry<>(RegistryKey.ofRegistry(new ResourceLocation("worldgen/noise_settings")));
@@ -78,6 +88,9 @@ public class WorldStart {
 
         AddReloadListenerEvent reload = new AddReloadListenerEvent();
         MinecraftForge.EVENT_BUS.post(reload);
+        // The game's own listeners reload first: the item and block tags, then the mods' listeners.
+        bindTags(dataPacks, "items", ForgeRegistries.ITEMS, ItemTags::func_199901_a);
+        bindTags(dataPacks, "blocks", ForgeRegistries.BLOCKS, BlockTags::func_199894_a);
         reload.getListeners().forEach(listener -> listener.reload(dataPacks, null));
         System.out.println("Data packs reloaded by " + reload.getListeners().size() + " listeners");
 
@@ -140,7 +153,7 @@ public class WorldStart {
             mc.field_71439_g = null;
         }
         try (Stream<Path> files = Files.walk(folder)) {
-            System.out.println("Player logged out; saved: " + files.filter(Files::isRegularFile).map(f -> folder.relativize(f).toString()).sorted().collect(Collectors.toList()));
+            System.out.println("Player logged out; saved: " + files.filter(Files::isRegularFile).map(f -> folder.relativize(f).toString()).filter(f -> !f.startsWith("datapacks")).sorted().collect(Collectors.toList()));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -158,16 +171,60 @@ public class WorldStart {
     }
 
     private static JsonElement readJson(IResourceManager resources, ResourceLocation file) {
-        try (Reader reader = new InputStreamReader(resources.func_199002_a(file).func_199027_b(), StandardCharsets.UTF_8)) {
+        try {
+            return readJson(resources.func_199002_a(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static JsonElement readJson(IResource resource) {
+        try (Reader reader = new InputStreamReader(resource.func_199027_b(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    /** The server's data packs: the data/ folder of each loaded mod's file. */
+    /**
+     * The game's tag reload: every data pack's files data/<ns>/tags/<kind>/<name>.json add their values to the tag <ns>:<name>; a value is an
+     * entry's id or #tag, whose elements it adds. References to tags and ids that no pack here has (the game's own data) add nothing.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends IForgeRegistryEntry<T>> void bindTags(IResourceManager dataPacks, String kind, IForgeRegistry<T> registry, Function<String, ITag.INamedTag<T>> named) {
+        String path = "tags/" + kind + "/";
+        Map<ResourceLocation, List<String>> files = new LinkedHashMap<>();
+        for (ResourceLocation file : dataPacks.func_199003_a("tags/" + kind, p -> p.endsWith(".json"))) {
+            List<String> values = files.computeIfAbsent(new ResourceLocation(file.func_110624_b(), file.func_110623_a().substring(path.length(), file.func_110623_a().length() - ".json".length())), k -> new ArrayList<>());
+            try {
+                for (IResource version : dataPacks.func_199004_b(file)) readJson(version).getAsJsonObject().getAsJsonArray("values").forEach(v -> values.add(v.getAsString()));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        for (ResourceLocation id : files.keySet()) ((Tag<T>) named.apply(id.toString())).bind(elements(id, files, registry));
+    }
+
+    private static <T extends IForgeRegistryEntry<T>> Set<T> elements(ResourceLocation tag, Map<ResourceLocation, List<String>> files, IForgeRegistry<T> registry) {
+        Set<T> elements = new LinkedHashSet<>();
+        for (String value : files.getOrDefault(tag, Collections.emptyList())) {
+            if (value.startsWith("#")) elements.addAll(elements(new ResourceLocation(value.substring(1)), files, registry));
+            else if (registry.containsKey(new ResourceLocation(value))) elements.add(registry.getValue(new ResourceLocation(value)));
+        }
+        return elements;
+    }
+
+    /** The server's data packs: the data/ folder of each loaded mod's file, then of each pack folder in the world's datapacks/ folder. */
     static final class DataPacks implements IResourceManager {
         private final Set<Path> roots = ModLoader.MODS.stream().map(m -> m.getModInfo().getRoot()).filter(r -> r != null).collect(Collectors.toCollection(LinkedHashSet::new));
+
+        DataPacks(Path world) {
+            if (Files.isDirectory(world.resolve("datapacks"))) try (Stream<Path> packs = Files.list(world.resolve("datapacks"))) {
+                packs.filter(Files::isDirectory).sorted().forEach(roots::add);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
 
         @Override
         public IResource func_199002_a(ResourceLocation location) throws IOException {

@@ -9,12 +9,14 @@ import eoa.lotrfa.common.entities.ambient.LOTRFAPheasantEntity;
 import eoa.lotrfa.common.entities.projectile.PheasantEggEntity;
 import eoa.shared.common.init.EoAItemGroups;
 import java.lang.reflect.Field;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import launch.ModLoader;
+import launch.WorldStart;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -23,7 +25,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tags.Tag;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -36,6 +37,7 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Issue 10: the lotrfa items are registered and in their creative tabs; wood pillars burn; a thrown pheasant egg hatches chicks. */
 class LOTRFAItemsTest {
@@ -93,10 +95,10 @@ class LOTRFAItemsTest {
     }
 
     @Test
-    void woodPillarsBurn300TicksTheirSlabs150AndOtherItemsKeepTheirDefault() {
-        // As the game's tag loader binds the tag files that ItemTagDataGen writes from these groups.
-        ((Tag<Item>) LOTRFAItemTags.WOOD_PILLARS).bind(LOTRFABlocks.getWoodPillars().stream().map(Block::func_199767_j).collect(Collectors.toList()));
-        ((Tag<Item>) LOTRFAItemTags.WOOD_PILLAR_SLABS).bind(LOTRFABlocks.getWoodPillarSlabs().stream().map(Block::func_199767_j).collect(Collectors.toList()));
+    void woodPillarsBurn300TicksTheirSlabs150AndOtherItemsKeepTheirDefault(@TempDir Path world) throws Exception {
+        // The data run writes ItemTagDataGen's tags into a data pack of the world; the world's start binds them.
+        ModLoader.gatherData(world.resolve("datapacks/eoa"), List.of("lotrfa"));
+        WorldStart.run(false, "default", 1, world);
         assertEquals(300, burnTime("avari_wood_pillar"));
         assertEquals(150, burnTime("avari_wood_pillar_slab"));
         assertEquals(-1, burnTime("elm_planks"));
