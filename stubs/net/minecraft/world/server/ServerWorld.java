@@ -46,6 +46,8 @@ public class ServerWorld extends World implements ISeedReader {
 
     public void tick() {
         gameTime++;
+        // Entities no longer alive are dropped from the world before the others tick.
+        entities.removeIf(entity -> !entity.func_70089_S());
         for (Entity entity : new ArrayList<>(entities)) {
             if (entity.field_70170_p == this) {
                 entity.func_70071_h_();

@@ -110,7 +110,7 @@ class LOTRFAItemsTest {
         return event.getBurnTime();
     }
 
-    /** A player on a stone floor throws a pheasant egg at their feet; the egg's random starts from seed. */
+    /** A player on a stone floor throws a pheasant egg at their feet and the world ticks; the egg's random starts from seed. */
     private static List<LOTRFAPheasantEntity> throwEggAtFeet(long seed, ItemStack eggs) throws ReflectiveOperationException {
         ServerWorld world = new ServerWorld(null, World.field_234918_g_, null);
         world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
@@ -122,7 +122,7 @@ class LOTRFAItemsTest {
         Field random = Entity.class.getDeclaredField("field_70146_Z");
         random.setAccessible(true);
         ((Random) random.get(egg)).setSeed(seed);
-        for (int tick = 0; tick < 100 && egg.func_70089_S(); tick++) egg.func_70071_h_();
+        for (int tick = 0; tick < 100; tick++) world.tick();
         assertFalse(egg.func_70089_S(), "the egg broke on the floor");
         return world.getEntities().stream().filter(e -> e instanceof LOTRFAPheasantEntity).map(e -> (LOTRFAPheasantEntity) e).collect(Collectors.toList());
     }
