@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -19,6 +21,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 public abstract class World implements IWorld {
     public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -87,6 +91,10 @@ public abstract class World implements IWorld {
             blocks.remove(key);
         } else {
             blocks.put(key, state);
+        }
+        // Flag 1 on the server notifies the neighbours: the loader posts the event for all six sides.
+        if ((flags & 1) != 0 && !field_72995_K) {
+            MinecraftForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(this, key, func_180495_p(key), EnumSet.allOf(Direction.class)));
         }
         return true;
     }

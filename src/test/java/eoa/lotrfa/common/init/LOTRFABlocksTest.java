@@ -153,7 +153,6 @@ class LOTRFABlocksTest {
         BlockPos grass = new BlockPos(2, 64, 2);
         world.func_180501_a(grass, Blocks.field_196658_i.func_176223_P(), 3);
         world.func_180501_a(grass.func_177984_a(), ash(1), 3);
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(world, grass.func_177984_a(), ash(1), EnumSet.allOf(Direction.class)));
         assertSame(LOTRFABlocks.ASHY_GRASS_BLOCK.get().func_176223_P(), world.func_180495_p(grass));
     }
 
