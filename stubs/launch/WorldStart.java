@@ -165,7 +165,7 @@ public class WorldStart {
     }
 
     private static void joinClient(Minecraft mc, ServerPlayerEntity player) {
-        mc.field_71441_e = new ClientWorld(player.field_70170_p.func_234923_W_(), player.field_70170_p.func_230315_m_());
+        mc.field_71441_e = new ClientWorld(player.field_70170_p);
         mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e, player.getName(), player.func_110124_au());
         mc.field_71439_g.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
     }

@@ -57,7 +57,7 @@ public class Blocks {
     public static final Block field_196795_fy = new Block(AbstractBlock.Properties.func_200945_a(SOLID));
     public static final Block field_196797_fz = new Block(AbstractBlock.Properties.func_200945_a(SOLID));
     public static final Block field_196802_gf = new Block(AbstractBlock.Properties.func_200945_a(SOLID));
-    public static final Block field_201941_jj = new Block(AbstractBlock.Properties.func_200945_a(SOLID));
+    public static final Block field_201941_jj = new AirBlock(AbstractBlock.Properties.func_200945_a(AIR));
     public static final Block field_205164_gk = new Block(AbstractBlock.Properties.func_200945_a(SOLID));
     public static final SlabBlock field_222401_hJ = new SlabBlock(AbstractBlock.Properties.func_200945_a(SOLID));
     public static final Block field_222450_ln = new Block(AbstractBlock.Properties.func_200945_a(SOLID));

@@ -87,7 +87,7 @@ public abstract class World implements IWorld {
     @Override
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockPos key = new BlockPos(pos);
-        if (state == null || state.func_196958_f()) {
+        if (state == null || state.func_203425_a(Blocks.field_150350_a)) {
             blocks.remove(key);
         } else {
             blocks.put(key, state);

@@ -14,12 +14,17 @@ import eoa.shared.client.EoAClientProxy;
 import eoa.shared.common.world.map.EoAEarthquakeSettings;
 import eoa.shared.common.world.map.EoAMapSettings;
 import java.nio.file.Path;
+import java.util.Random;
 import java.util.stream.Collectors;
 import launch.ModLoader;
 import launch.WorldStart;
 import lotr.common.data.SaveUtil;
 import lotr.common.fac.FactionSettingsManager;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,5 +78,23 @@ class WorldStartTest {
         assertEquals("lotrfa:thangorodrim lotrfa:anfauglith lotrfa:brethil lotrfa:dimbar", ForgeRegistries.BIOMES.getKey(provider.func_225526_b_(-16, 0, -16)) + " "
                 + ForgeRegistries.BIOMES.getKey(provider.func_225526_b_(16, 0, -16)) + " " + ForgeRegistries.BIOMES.getKey(provider.func_225526_b_(-16, 0, 16)) + " "
                 + ForgeRegistries.BIOMES.getKey(provider.func_225526_b_(16, 0, 16)));
+    }
+
+    @Test
+    void firstAgeClientWorldSpawnsAmbientParticlesOfItsBiomesThroughTheirCoefficient() {
+        int[] particles = new int[1];
+        ClientWorld world = new ClientWorld(start.server.func_71218_a(LOTRFADimensions.FIRST_AGE_DIMENSION_WORLD_KEY)) {
+            @Override
+            public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+                particles[0]++;
+            }
+        };
+        Minecraft.func_71410_x().field_71441_e = world;
+        Random random = new Random(0);
+        // Anfauglith scales its ash chance by the ash circle's coefficient, nearly 0 this far from Thangorodrim's circle; Thangorodrim keeps 0.15.
+        for (int i = 0; i < 100; i++) world.animateTick(64, 64, -64, 16, random, false, new BlockPos.Mutable());
+        assertEquals(0, particles[0]);
+        for (int i = 0; i < 100; i++) world.animateTick(-64, 64, -64, 16, random, false, new BlockPos.Mutable());
+        assertTrue(particles[0] > 5, "particles: " + particles[0]);
     }
 }

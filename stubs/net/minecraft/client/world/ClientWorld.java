@@ -9,14 +9,32 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 
 public class ClientWorld extends World {
+    private final World mirrored;
+
     public ClientWorld() {
-        super(World.field_234918_g_, null, true);
+        this(World.field_234918_g_, null, null);
     }
 
     public ClientWorld(RegistryKey<World> dimension, DimensionType dimensionType) {
+        this(dimension, dimensionType, null);
+    }
+
+    /** The client's copy of a server world, whose biomes it answers. */
+    public ClientWorld(World mirrored) {
+        this(mirrored.func_234923_W_(), mirrored.func_230315_m_(), mirrored);
+    }
+
+    private ClientWorld(RegistryKey<World> dimension, DimensionType dimensionType, World mirrored) {
         super(dimension, dimensionType, true);
+        this.mirrored = mirrored;
+    }
+
+    @Override
+    public Biome func_226691_t_(BlockPos pos) {
+        return mirrored != null ? mirrored.func_226691_t_(pos) : null;
     }
 
     public void animateTick(int x, int y, int z, int offset, Random random, boolean holdingBarrier, BlockPos.Mutable pos) {

@@ -14,6 +14,7 @@ import net.minecraft.world.DimensionType;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ServerWorld extends World implements ISeedReader {
@@ -41,7 +42,13 @@ public class ServerWorld extends World implements ISeedReader {
     public BlockState func_180495_p(BlockPos pos) {
         BlockState state = super.func_180495_p(pos);
         // Ground a world's generator has not shaped: flat stone below sea level.
-        return generator != null && state.func_196958_f() && pos.func_177956_o() < func_181545_F() ? Blocks.field_150348_b.func_176223_P() : state;
+        return generator != null && state.func_203425_a(Blocks.field_150350_a) && pos.func_177956_o() < func_181545_F() ? Blocks.field_150348_b.func_176223_P() : state;
+    }
+
+    /** The biome at the position from the generator's biome provider, which answers in cells of 4 blocks. */
+    @Override
+    public Biome func_226691_t_(BlockPos pos) {
+        return generator != null ? generator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2) : null;
     }
 
     public void tick() {
