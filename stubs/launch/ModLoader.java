@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.client.Minecraft;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.api.distmarker.Dist;
@@ -64,7 +64,7 @@ public class ModLoader {
         if (client) {
             postToAll(new FMLClientSetupEvent());
             postToAll(new ParticleFactoryRegisterEvent());
-            postToAll(new ColorHandlerEvent.Block(new BlockColors()));
+            postToAll(new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors()));
         } else {
             postToAll(new FMLDedicatedServerSetupEvent());
         }

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.resources.IResourceManager;
@@ -25,6 +26,7 @@ public class Minecraft {
     private final SoundHandler soundHandler = new SoundHandler();
     private final ItemRenderer itemRenderer = new ItemRenderer();
     private final BlockRendererDispatcher blockRendererDispatcher = new BlockRendererDispatcher();
+    private final BlockColors blockColors = new BlockColors();
     private int scaledWidth = 427;
     private int scaledHeight = 240;
 
@@ -61,6 +63,10 @@ public class Minecraft {
 
     public BlockRendererDispatcher func_175602_ab() {
         return blockRendererDispatcher;
+    }
+
+    public BlockColors getBlockColors() {
+        return blockColors;
     }
 
     public TextureManager func_110434_K() {

@@ -2,11 +2,15 @@ package eoa.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eoa.lotrfa.common.data.LOTRFALevelData;
 import eoa.lotrfa.common.fac.LOTRFAFactionPointers;
+import eoa.lotrfa.common.init.LOTRFABiomes;
+import eoa.lotrfa.common.init.LOTRFABlocks;
 import eoa.lotrfa.common.init.LOTRFADimensions;
+import eoa.lotrfa.common.init.LOTRFAEntities;
 import eoa.lotrfa.common.world.map.LOTRFAMapSettingsManager;
 import eoa.lotrsa.common.fac.LOTRSAFactionPointers;
 import eoa.lotrsa.common.world.map.LOTRSAMapSettingsManager;
@@ -20,11 +24,15 @@ import launch.ModLoader;
 import launch.WorldStart;
 import lotr.common.data.SaveUtil;
 import lotr.common.fac.FactionSettingsManager;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -96,5 +104,20 @@ class WorldStartTest {
         assertEquals(0, particles[0]);
         for (int i = 0; i < 100; i++) world.animateTick(-64, 64, -64, 16, random, false, new BlockPos.Mutable());
         assertTrue(particles[0] > 5, "particles: " + particles[0]);
+    }
+
+    @Test
+    void firstAgeBiomesKeepTheColoursAndSpawnsTheirCodeSetAndEarthBreadTakesTheGrassColour() {
+        BiomeAmbience anfauglith = LOTRFABiomes.ANFAUGLITH.getInitialisedBiome().func_235089_q_();
+        assertEquals("ac9c93 896b58 a3815f a3815f", String.format("%x %x %x %x", anfauglith.getSkyColor(), anfauglith.getFogColor(), anfauglith.getGrassColor(), anfauglith.getFoliageColor()));
+        Biome brethil = LOTRFABiomes.BRETHIL.getInitialisedBiome();
+        assertEquals(7309611, brethil.func_235089_q_().getFoliageColor());
+        assertEquals(4, brethil.getMobSpawnInfo().getSpawners(EntityClassification.CREATURE).size());
+        assertSame(LOTRFAEntities.PHEASANT.get(), brethil.getMobSpawnInfo().getSpawners(EntityClassification.CREATURE).get(2).type);
+        assertEquals(1, brethil.getMobSpawnInfo().getSpawners(EntityClassification.AMBIENT).size());
+        // Earth Bread in Brethil (grass 75912e) at a position of the client's FA world: red * 0.8, blue * 0.66.
+        ClientWorld world = new ClientWorld(start.server.func_71218_a(LOTRFADimensions.FIRST_AGE_DIMENSION_WORLD_KEY));
+        BlockState bread = LOTRFABlocks.EARTH_BREAD.get().func_176223_P();
+        assertEquals("5d911e", Integer.toHexString(Minecraft.func_71410_x().getBlockColors().getColor(bread.func_177230_c()).func_228054_a_(bread, world, new BlockPos(-64, 64, 64), 0)));
     }
 }

@@ -89,6 +89,7 @@ public abstract class LOTRBiomeBase implements LOTRBiomeWrapper {
 		if (biomeColors.hasWater) {
 			builder.setWaterColor(biomeColors.water);
 		}
+		builder.setSkyColor(biomeColors.sky).setFogColor(biomeColors.fog).setWaterFogColor(biomeColors.waterFog).setGrassColor(biomeColors.grass).setFoliageColor(biomeColors.foliage);
 	}
 
 	protected void setupSurface(MiddleEarthSurfaceConfig config) {

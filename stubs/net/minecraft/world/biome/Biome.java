@@ -1,6 +1,7 @@
 // Stand-in for the game's Biome: only what this project calls.
 package net.minecraft.world.biome;
 
+import net.minecraft.world.GrassColors;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -56,6 +57,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
     public BiomeGenerationSettings getGenerationSettings() {
         return generationSettings;
+    }
+
+    public MobSpawnInfo getMobSpawnInfo() {
+        return mobSpawnInfo;
+    }
+
+    /** The ambience's grass colour, else the one of the biome's climate. */
+    public int getGrassColor() {
+        return ambience.getGrassColor() != -1 ? ambience.getGrassColor() : GrassColors.func_77480_a(temperature, downfall);
     }
 
     public static class Builder {
