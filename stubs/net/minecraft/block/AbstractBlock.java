@@ -82,8 +82,9 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
         return false;
     }
 
+    /** As the loader's default for a bush plant: the plant's own valid-ground test. */
     public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, Block plantable) {
-        return false;
+        return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
     }
 
     public enum OffsetType {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eoa.lotrfa.common.blocks.LOTRFALayeredFallingBlock;
+import eoa.lotrfa.common.blocks.LOTRFAMushroomBlock;
 import eoa.lotrfa.common.entities.FallingLayeredBlockEntity;
 import java.util.EnumSet;
 import java.util.Random;
@@ -167,5 +168,17 @@ class LOTRFABlocksTest {
         MinecraftForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(world, dirt.func_177984_a(), ash(1), EnumSet.of(Direction.DOWN)));
         assertSame(Blocks.field_196658_i.func_176223_P(), world.func_180495_p(grass));
         assertSame(Blocks.field_150346_d.func_176223_P(), world.func_180495_p(dirt));
+    }
+
+    @Test
+    void aFullMushroomClusterSpreadsOntoTheStoneAroundIt() {
+        for (BlockPos floor : BlockPos.func_218278_a(GROUND.func_177982_a(-2, 0, -2), GROUND.func_177982_a(2, 0, 2))) world.func_180501_a(floor, Blocks.field_150348_b.func_176223_P(), 3);
+        BlockState full = LOTRFABlocks.BLACK_DORIATH_SHROOM.get().func_176223_P().func_206870_a(LOTRFAMushroomBlock.MUSHROOM_COUNT, 4);
+        world.func_180501_a(GROUND.func_177984_a(), full, 3);
+        Random random = new Random(0);
+        for (int tick = 0; tick < 200; tick++) full.func_177230_c().func_225542_b_(full, world, GROUND.func_177984_a(), random);
+        int spread = 0;
+        for (BlockPos pos : BlockPos.func_218278_a(GROUND.func_177982_a(-2, 1, -2), GROUND.func_177982_a(2, 1, 2))) if (world.func_180495_p(pos) == full.func_206870_a(LOTRFAMushroomBlock.MUSHROOM_COUNT, 1)) spread++;
+        assertTrue(spread > 0, "new clusters of one mushroom");
     }
 }
