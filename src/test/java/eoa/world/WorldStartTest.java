@@ -2,11 +2,15 @@ package eoa.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eoa.lotrfa.common.data.LOTRFALevelData;
 import eoa.lotrfa.common.fac.LOTRFAFactionPointers;
+import eoa.lotrfa.common.init.LOTRFABiomes;
+import eoa.lotrfa.common.init.LOTRFABlocks;
 import eoa.lotrfa.common.init.LOTRFADimensions;
+import eoa.lotrfa.common.init.LOTRFAEntities;
 import eoa.lotrfa.common.world.map.LOTRFAMapSettingsManager;
 import eoa.lotrsa.common.fac.LOTRSAFactionPointers;
 import eoa.lotrsa.common.world.map.LOTRSAMapSettingsManager;
@@ -14,12 +18,21 @@ import eoa.shared.client.EoAClientProxy;
 import eoa.shared.common.world.map.EoAEarthquakeSettings;
 import eoa.shared.common.world.map.EoAMapSettings;
 import java.nio.file.Path;
+import java.util.Random;
 import java.util.stream.Collectors;
 import launch.ModLoader;
 import launch.WorldStart;
 import lotr.common.data.SaveUtil;
 import lotr.common.fac.FactionSettingsManager;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,5 +86,38 @@ class WorldStartTest {
         assertEquals("lotrfa:thangorodrim lotrfa:anfauglith lotrfa:brethil lotrfa:dimbar", ForgeRegistries.BIOMES.getKey(provider.func_225526_b_(-16, 0, -16)) + " "
                 + ForgeRegistries.BIOMES.getKey(provider.func_225526_b_(16, 0, -16)) + " " + ForgeRegistries.BIOMES.getKey(provider.func_225526_b_(-16, 0, 16)) + " "
                 + ForgeRegistries.BIOMES.getKey(provider.func_225526_b_(16, 0, 16)));
+    }
+
+    @Test
+    void firstAgeClientWorldSpawnsAmbientParticlesOfItsBiomesThroughTheirCoefficient() {
+        int[] particles = new int[1];
+        ClientWorld world = new ClientWorld(start.server.func_71218_a(LOTRFADimensions.FIRST_AGE_DIMENSION_WORLD_KEY)) {
+            @Override
+            public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+                particles[0]++;
+            }
+        };
+        Minecraft.func_71410_x().field_71441_e = world;
+        Random random = new Random(0);
+        // Anfauglith scales its ash chance by the ash circle's coefficient, nearly 0 this far from Thangorodrim's circle; Thangorodrim keeps 0.15.
+        for (int i = 0; i < 100; i++) world.animateTick(64, 64, -64, 16, random, false, new BlockPos.Mutable());
+        assertEquals(0, particles[0]);
+        for (int i = 0; i < 100; i++) world.animateTick(-64, 64, -64, 16, random, false, new BlockPos.Mutable());
+        assertTrue(particles[0] > 5, "particles: " + particles[0]);
+    }
+
+    @Test
+    void firstAgeBiomesKeepTheColoursAndSpawnsTheirCodeSetAndEarthBreadTakesTheGrassColour() {
+        BiomeAmbience anfauglith = LOTRFABiomes.ANFAUGLITH.getInitialisedBiome().func_235089_q_();
+        assertEquals("ac9c93 896b58 a3815f a3815f", String.format("%x %x %x %x", anfauglith.getSkyColor(), anfauglith.getFogColor(), anfauglith.getGrassColor(), anfauglith.getFoliageColor()));
+        Biome brethil = LOTRFABiomes.BRETHIL.getInitialisedBiome();
+        assertEquals(7309611, brethil.func_235089_q_().getFoliageColor());
+        assertEquals(4, brethil.getMobSpawnInfo().getSpawners(EntityClassification.CREATURE).size());
+        assertSame(LOTRFAEntities.PHEASANT.get(), brethil.getMobSpawnInfo().getSpawners(EntityClassification.CREATURE).get(2).type);
+        assertEquals(1, brethil.getMobSpawnInfo().getSpawners(EntityClassification.AMBIENT).size());
+        // Earth Bread in Brethil (grass 75912e) at a position of the client's FA world: red * 0.8, blue * 0.66.
+        ClientWorld world = new ClientWorld(start.server.func_71218_a(LOTRFADimensions.FIRST_AGE_DIMENSION_WORLD_KEY));
+        BlockState bread = LOTRFABlocks.EARTH_BREAD.get().func_176223_P();
+        assertEquals("5d911e", Integer.toHexString(Minecraft.func_71410_x().getBlockColors().getColor(bread.func_177230_c()).func_228054_a_(bread, world, new BlockPos(-64, 64, 64), 0)));
     }
 }
