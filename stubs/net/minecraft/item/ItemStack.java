@@ -41,6 +41,17 @@ public final class ItemStack {
         this.setCount(this.count - amount);
     }
 
+    public ItemStack func_77979_a(int amount) {
+        int taken = Math.min(amount, this.getCount());
+        ItemStack split = new ItemStack(this.item, taken);
+        this.func_190918_g(taken);
+        return split;
+    }
+
+    public ItemStack func_77946_l() {
+        return new ItemStack(this.item, this.getCount());
+    }
+
     @Override
     public String toString() {
         return this.count + " " + this.item;

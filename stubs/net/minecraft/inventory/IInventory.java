@@ -1,0 +1,17 @@
+// Stand-in for the game's IInventory: only what this project and the slots call.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    ItemStack func_70301_a(int index);
+
+    void func_70299_a(int index, ItemStack stack);
+
+    /** Splits off up to count items of the slot's stack, then sets what is left back in (so that a change is told as a set is). */
+    default ItemStack func_70298_a(int index, int count) {
+        ItemStack split = func_70301_a(index).func_77979_a(count);
+        func_70299_a(index, func_70301_a(index));
+        return split;
+    }
+}
