@@ -53,7 +53,7 @@ public class ModLoader {
             System.out.println("Constructed mod " + mod.getModId());
         }
         List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-                ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES, ForgeRegistries.SURFACE_BUILDERS,
+                ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.RECIPE_SERIALIZERS, ForgeRegistries.FEATURES, ForgeRegistries.SURFACE_BUILDERS,
                 ForgeRegistries.DECORATORS, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.WORLD_TYPES);
         for (IForgeRegistry<?> registry : registries) {
             postToAll(register(registry));

@@ -100,6 +100,8 @@ public class WorldStart {
                         .createChunkGenerator(biomes, noiseSettings, seed, "");
         DimensionGeneratorSettings generatorSettings = new DimensionGeneratorSettings(overworldGenerator);
         MinecraftServer server = new MinecraftServer(folder, () -> generatorSettings);
+        // The server's recipes reload from the same data packs (with the tags bound, which their ingredients name).
+        server.func_199529_aN().reload(dataPacks, null);
         new ServerWorld(server, World.field_234918_g_, DimensionType.CODEC.parse(JsonParser.parseString(OVERWORLD_TYPE)), overworldGenerator);
         new ServerWorld(server, LOTRDimensions.MIDDLE_EARTH_WORLD_KEY, new MiddleEarthDimensionType(OptionalLong.empty(), true, false, false, true, true, 256,
                 new ResourceLocation("infiniburn_overworld"), LOTRDimensions.MIDDLE_EARTH_ID, 0F),

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
@@ -21,6 +22,7 @@ public class MinecraftServer {
     private final GameRules gameRules = new GameRules();
     private final Path worldDir;
     private final IServerConfiguration configuration;
+    private final RecipeManager recipeManager = new RecipeManager();
 
     public MinecraftServer(Path worldDir, IServerConfiguration configuration) {
         this.worldDir = worldDir;
@@ -45,6 +47,10 @@ public class MinecraftServer {
 
     public Collection<ServerWorld> getWorlds() {
         return Collections.unmodifiableCollection(worlds.values());
+    }
+
+    public RecipeManager func_199529_aN() {
+        return recipeManager;
     }
 
     public GameRules getGameRules() {

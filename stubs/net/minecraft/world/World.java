@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -56,6 +57,10 @@ public abstract class World implements IWorld {
 
     public MinecraftServer func_73046_m() {
         return null;
+    }
+
+    public RecipeManager func_199532_z() {
+        return func_73046_m().func_199529_aN();
     }
 
     public GameRules func_82736_K() {

@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -28,6 +29,13 @@ public class ForgeRegistries {
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("minecraft:sound_event", SoundEvent.class);
     public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("minecraft:worldgen/tree_decorator_type", TreeDecoratorType.class);
     public static final IForgeRegistry<ForgeWorldType> WORLD_TYPES = make("forge:world_types", ForgeWorldType.class);
+    public static final IForgeRegistry<IRecipeSerializer<?>> RECIPE_SERIALIZERS = make("minecraft:recipe_serializer", IRecipeSerializer.class);
+
+    static {
+        // The game's own entries that a job looks up, there before any mod's.
+        RECIPE_SERIALIZERS.register(IRecipeSerializer.field_222157_a.setRegistryName(new ResourceLocation("crafting_shaped")));
+        RECIPE_SERIALIZERS.register(IRecipeSerializer.field_222158_b.setRegistryName(new ResourceLocation("crafting_shapeless")));
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> make(String name, Class type) {
