@@ -58,7 +58,7 @@ public class ModLoader {
         // The mods' configs are read from config/<modid>-<type>.toml before the events that read them (client configs on the client only).
         for (ModConfig config : ModLoadingContext.get().getConfigs()) if (client || config.getType() != ModConfig.Type.CLIENT) config.load(FMLPaths.GAMEDIR.get().resolve("config"));
         List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-                ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES, ForgeRegistries.SURFACE_BUILDERS,
+                ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.RECIPE_SERIALIZERS, ForgeRegistries.FEATURES, ForgeRegistries.SURFACE_BUILDERS,
                 ForgeRegistries.DECORATORS, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.WORLD_TYPES);
         for (IForgeRegistry<?> registry : registries) {
             postToAll(register(registry));
