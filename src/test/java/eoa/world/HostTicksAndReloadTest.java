@@ -1,35 +1,28 @@
-package launch;
+package eoa.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eoa.lotrfa.common.fac.LOTRFAFactionPointers;
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import launch.ModLoader;
+import launch.WorldStart;
 import lotr.common.entity.item.RingPortalEntity;
 import lotr.common.fac.FactionSettingsManager;
 import lotr.common.init.LOTRDimensions;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.resources.IResource;
-import net.minecraft.resources.IResourceManager;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A started dedicated server: the host's ring-portal ticks and a data pack reload, as the age Mixins patch them. */
+/** A started dedicated server with a data pack: the host's ring-portal ticks and the reload, as the age Mixins patch them. */
 class HostTicksAndReloadTest {
     @TempDir
     static Path folder;
@@ -38,6 +31,10 @@ class HostTicksAndReloadTest {
     @BeforeAll
     static void startWorld() throws Exception {
         ModLoader.load(false);
+        // A data pack of the world over the mods' data that sets the First Age map's scale to 5 (4 in the mod's own map.json).
+        Path mapJson = folder.resolve("datapacks/scale/data/lotrfa/fa_map/map.json");
+        Files.createDirectories(mapJson.getParent());
+        Files.write(mapJson, "{\"origin_x\": 8, \"origin_z\": 8, \"scale_power\": 5}".getBytes(StandardCharsets.UTF_8));
         start = WorldStart.run(false, "default", 1, folder);
     }
 
@@ -58,28 +55,6 @@ class HostTicksAndReloadTest {
 
     @Test
     void factionsReadTheAgeMapOfTheSameReload() {
-        // A data pack over the mods' data that sets the First Age map's scale to 5 (4 in the mod's own map.json).
-        IResourceManager mods = new WorldStart.DataPacks();
-        ResourceLocation mapJson = new ResourceLocation("lotrfa", "fa_map/map.json");
-        IResource changed = () -> new ByteArrayInputStream("{\"origin_x\": 8, \"origin_z\": 8, \"scale_power\": 5}".getBytes(StandardCharsets.UTF_8));
-        IResourceManager withPack = new IResourceManager() {
-            public IResource func_199002_a(ResourceLocation location) throws IOException {
-                return location.equals(mapJson) ? changed : mods.func_199002_a(location);
-            }
-
-            public List<IResource> func_199004_b(ResourceLocation location) throws IOException {
-                List<IResource> versions = new ArrayList<>(mods.func_199004_b(location));
-                if (location.equals(mapJson)) versions.add(changed);
-                return versions;
-            }
-
-            public Collection<ResourceLocation> func_199003_a(String path, Predicate<String> filter) {
-                return mods.func_199003_a(path, filter);
-            }
-        };
-        AddReloadListenerEvent reload = new AddReloadListenerEvent();
-        MinecraftForge.EVENT_BUS.post(reload);
-        reload.getListeners().forEach(listener -> listener.reload(withPack, null));
         assertEquals(5, FactionSettingsManager.serverInstance().getCurrentLoadedFactions().getFactionByPointer(LOTRFAFactionPointers.ANGBAND).getMapSettings().getScalePower());
     }
 }
