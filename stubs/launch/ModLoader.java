@@ -69,7 +69,7 @@ public class ModLoader {
         if (client) {
             postToAll(new FMLClientSetupEvent());
             postToAll(new ParticleFactoryRegisterEvent());
-            postToAll(new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors()));
+            postToAll(new ColorHandlerEvent.Block(Minecraft.func_71410_x().func_184125_al()));
         } else {
             postToAll(new FMLDedicatedServerSetupEvent());
         }

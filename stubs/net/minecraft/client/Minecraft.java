@@ -65,7 +65,7 @@ public class Minecraft {
         return blockRendererDispatcher;
     }
 
-    public BlockColors getBlockColors() {
+    public BlockColors func_184125_al() {
         return blockColors;
     }
 

@@ -118,6 +118,6 @@ class WorldStartTest {
         // Earth Bread in Brethil (grass 75912e) at a position of the client's FA world: red * 0.8, blue * 0.66.
         ClientWorld world = new ClientWorld(start.server.func_71218_a(LOTRFADimensions.FIRST_AGE_DIMENSION_WORLD_KEY));
         BlockState bread = LOTRFABlocks.EARTH_BREAD.get().func_176223_P();
-        assertEquals("5d911e", Integer.toHexString(Minecraft.func_71410_x().getBlockColors().getColor(bread.func_177230_c()).func_228054_a_(bread, world, new BlockPos(-64, 64, 64), 0)));
+        assertEquals("5d911e", Integer.toHexString(Minecraft.func_71410_x().func_184125_al().getColor(bread.func_177230_c()).func_228054_a_(bread, world, new BlockPos(-64, 64, 64), 0)));
     }
 }
