@@ -3,8 +3,11 @@ package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public abstract class Container {
     private final ContainerType<?> containerType;
@@ -32,5 +35,46 @@ public abstract class Container {
     }
 
     public void func_75130_a(IInventory inventory) {
+    }
+
+    /** The stand-in player carries no stack on the cursor, so the closing has nothing of its own to give back. */
+    public void func_75134_a(PlayerEntity player) {
+    }
+
+    /**
+     * Empties each place of the inventory into the player's 36 main stacks, first onto stacks of the same item
+     * (up to 64), then into empty ones; what does not fit is dropped at the player's feet. The stand-in
+     * inventories tell no size, so the places are read until one is past the end.
+     */
+    protected void func_193327_a(PlayerEntity player, World world, IInventory inventory) {
+        for (int index = 0; ; index++) {
+            ItemStack stack;
+            try {
+                stack = inventory.func_70301_a(index);
+            } catch (IndexOutOfBoundsException end) {
+                return;
+            }
+            if (stack.isEmpty()) {
+                continue;
+            }
+            inventory.func_70299_a(index, ItemStack.field_190927_a);
+            for (int place = 0; place < 36 && !stack.isEmpty(); place++) {
+                ItemStack held = player.field_71071_by.func_70301_a(place);
+                if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.getCount() < 64) {
+                    int moved = Math.min(64 - held.getCount(), stack.getCount());
+                    held.setCount(held.getCount() + moved);
+                    stack.func_190918_g(moved);
+                }
+            }
+            for (int place = 0; place < 36 && !stack.isEmpty(); place++) {
+                if (player.field_71071_by.func_70301_a(place).isEmpty()) {
+                    player.field_71071_by.func_70299_a(place, stack);
+                    stack = ItemStack.field_190927_a;
+                }
+            }
+            if (!stack.isEmpty()) {
+                world.func_217376_c(new ItemEntity(world, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), stack));
+            }
+        }
     }
 }

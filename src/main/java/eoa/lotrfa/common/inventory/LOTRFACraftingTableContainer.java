@@ -99,4 +99,15 @@ public class LOTRFACraftingTableContainer extends Container {
         double dz = player.func_226281_cx_() - (pos.func_177952_p() + 0.5D);
         return world.func_180495_p(pos).func_177230_c() == table && dx * dx + dy * dy + dz * dz <= 64.0D;
     }
+
+    /**
+     * On the server, what is left in the grid goes back to the player, as at the game's crafting table.
+     */
+    @Override
+    public void func_75134_a(PlayerEntity player) {
+        super.func_75134_a(player);
+        if (world != null && !world.field_72995_K) {
+            this.func_193327_a(player, world, craftMatrix);
+        }
+    }
 }

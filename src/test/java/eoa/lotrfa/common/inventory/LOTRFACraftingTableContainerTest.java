@@ -1,6 +1,7 @@
 package eoa.lotrfa.common.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eoa.lotrfa.common.blocks.LOTRFACraftingTableBlock;
 import eoa.lotrfa.common.init.LOTRFABlocks;
@@ -84,5 +85,17 @@ class LOTRFACraftingTableContainerTest {
     void aRecipeOfTheAngbandTablesTypeIsCraftedThereOnly() {
         assertEquals("1 angband_crafting_table", craft(use(LOTRFABlocks.ANGBAND_CRAFTING_TABLE.get()), stack("angband_brick", 1), null, stack("angband_brick", 1)));
         assertEquals("nothing", craft(use(LOTRFABlocks.BRETHIL_CRAFTING_TABLE.get()), stack("angband_brick", 1), null, stack("angband_brick", 1)));
+    }
+
+    /** Issue 26: the rocks fill the player's stack of rock, then an empty place, the brick another. */
+    @Test
+    void closingTheTableGivesWhatIsLeftInTheGridBackToThePlayer() {
+        player.field_71071_by.func_70299_a(0, stack("angband_rock", 63));
+        LOTRFACraftingTableContainer container = use(LOTRFABlocks.ANGBAND_CRAFTING_TABLE.get());
+        craft(container, stack("angband_rock", 2), stack("angband_brick", 1));
+        container.func_75134_a(player);
+        assertEquals("64 angband_rock 1 angband_rock 1 angband_brick", player.field_71071_by.func_70301_a(0) + " "
+                + player.field_71071_by.func_70301_a(1) + " " + player.field_71071_by.func_70301_a(2));
+        for (int i = 1; i <= 9; i++) assertTrue(container.func_75139_a(i).func_75211_c().isEmpty(), "grid place " + i);
     }
 }
