@@ -7,6 +7,11 @@ public class CraftResultInventory implements IInventory {
     private ItemStack result = ItemStack.field_190927_a;
 
     @Override
+    public int func_70302_i_() {
+        return 1;
+    }
+
+    @Override
     public ItemStack func_70301_a(int index) {
         return result;
     }

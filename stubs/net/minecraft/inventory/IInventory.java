@@ -1,9 +1,11 @@
-// Stand-in for the game's IInventory: only what this project and the slots call.
+// Stand-in for the game's IInventory: only what this project, the slots and the containers call.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
+    int func_70302_i_();
+
     ItemStack func_70301_a(int index);
 
     void func_70299_a(int index, ItemStack stack);

@@ -15,6 +15,11 @@ public class PlayerInventory implements IInventory {
     }
 
     @Override
+    public int func_70302_i_() {
+        return stacks.length;
+    }
+
+    @Override
     public ItemStack func_70301_a(int index) {
         return stacks[index];
     }

@@ -42,33 +42,28 @@ public abstract class Container {
     }
 
     /**
-     * Empties each place of the inventory into the player's 36 main stacks, first onto stacks of the same item
-     * (up to 64), then into empty ones; what does not fit is dropped at the player's feet. The stand-in
-     * inventories tell no size, so the places are read until one is past the end.
+     * Empties each place of the inventory into the player's main stacks, first onto stacks of the same item
+     * (up to 64), then into empty ones; what does not fit is dropped at the player's feet.
      */
     protected void func_193327_a(PlayerEntity player, World world, IInventory inventory) {
-        for (int index = 0; ; index++) {
-            ItemStack stack;
-            try {
-                stack = inventory.func_70301_a(index);
-            } catch (IndexOutOfBoundsException end) {
-                return;
-            }
+        IInventory playerInventory = player.field_71071_by;
+        for (int index = 0; index < inventory.func_70302_i_(); index++) {
+            ItemStack stack = inventory.func_70301_a(index);
             if (stack.isEmpty()) {
                 continue;
             }
             inventory.func_70299_a(index, ItemStack.field_190927_a);
-            for (int place = 0; place < 36 && !stack.isEmpty(); place++) {
-                ItemStack held = player.field_71071_by.func_70301_a(place);
+            for (int place = 0; place < playerInventory.func_70302_i_() && !stack.isEmpty(); place++) {
+                ItemStack held = playerInventory.func_70301_a(place);
                 if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.getCount() < 64) {
                     int moved = Math.min(64 - held.getCount(), stack.getCount());
                     held.setCount(held.getCount() + moved);
                     stack.func_190918_g(moved);
                 }
             }
-            for (int place = 0; place < 36 && !stack.isEmpty(); place++) {
-                if (player.field_71071_by.func_70301_a(place).isEmpty()) {
-                    player.field_71071_by.func_70299_a(place, stack);
+            for (int place = 0; place < playerInventory.func_70302_i_() && !stack.isEmpty(); place++) {
+                if (playerInventory.func_70301_a(place).isEmpty()) {
+                    playerInventory.func_70299_a(place, stack);
                     stack = ItemStack.field_190927_a;
                 }
             }
