@@ -133,7 +133,7 @@ public class LOTRFAClientEventHandler
 						chunkX++;
 						chunkZ = -radius;
 					}
-					else if (chunkX == radius && chunkZ == radius)
+					else
 					{
 						chunkX = -radius;
 						chunkZ = -radius;
@@ -144,9 +144,9 @@ public class LOTRFAClientEventHandler
 					if (!mc.func_147113_T() && world.func_82737_E() % 20 == 0)
 					{
 						int counter = 0;
-						for (int x = -radius; x < radius; x++)
+						for (int x = -radius; x <= radius; x++)
 						{
-							for (int z = -radius; z < radius; z++)
+							for (int z = -radius; z <= radius; z++)
 							{
 								if (ravineSmokePositions.containsKey(x) && ravineSmokePositions.get(x).containsKey(z))
 								{
@@ -156,7 +156,7 @@ public class LOTRFAClientEventHandler
 										BlockPos particlePos = particlePositions.next();
 										// Positions that no longer pass the load, block and
 										// func_175710_j checks are dropped from the cache.
-										if (!world.func_175667_e(particlePos) || !world.func_180495_p(particlePos).func_203425_a(Blocks.field_201941_jj) || !world.func_175710_j(particlePos)) particlePositions.remove();
+										if (!world.func_175667_e(particlePos) || !world.func_180495_p(particlePos).func_203425_a(Blocks.field_201941_jj) || !world.func_175710_j(particlePos)) { particlePositions.remove(); continue; }
 										
 										// On DECREASED, two thirds of the positions are skipped.
 										if (mc.field_71474_y.field_74362_aa == ParticleStatus.DECREASED && world.field_73012_v.nextInt(3) != 0) continue;
