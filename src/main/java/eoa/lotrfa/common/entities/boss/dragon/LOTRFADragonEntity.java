@@ -188,7 +188,7 @@ public class LOTRFADragonEntity extends NPCEntity implements IAnimatable, IAnger
         if (dragonPart != this.dragonPartHead) {
 
         }
-        return false;
+        return super.func_70097_a(source, damage);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class LOTRFADragonEntity extends NPCEntity implements IAnimatable, IAnger
         if (source instanceof EntityDamageSource && ((EntityDamageSource)source).func_180139_w()) {
             this.attackEntityPartFrom(this.dragonPartBody1, source, amount);
         }
-        return false;
+        return super.func_70097_a(source, amount);
     }
 
     @Override
