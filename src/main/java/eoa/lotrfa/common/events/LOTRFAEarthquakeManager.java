@@ -8,10 +8,10 @@ import eoa.lotrfa.common.world.map.LOTRFAMapSettingsManager;
 import eoa.shared.common.world.map.EoAEarthquakeSettings;
 import eoa.shared.common.world.map.EoAMapSettings;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,14 +23,14 @@ public class LOTRFAEarthquakeManager {
     /**
      * Maps each configured earthquake id to the world time it started.
      */
-    private HashMap<Integer, Long> currentEarthquakes = new HashMap();
+    private Map<Integer, Long> currentEarthquakes = new ConcurrentHashMap<>();
 
     public LOTRFAEarthquakeManager() {
         MinecraftForge.EVENT_BUS.register(this);
     }
 
     @SubscribeEvent
-    public void update(TickEvent.WorldTickEvent event) {
+    public synchronized void update(TickEvent.WorldTickEvent event) {
         // While disabled, nothing runs, not even expiry. Earthquakes already in the map stay
         // there.
         if (!(Boolean) LOTRFAConfig.COMMON.earthquakes.get()) {
@@ -81,7 +81,7 @@ public class LOTRFAEarthquakeManager {
         return this.currentEarthquakes;
     }
 
-    public void sendAllEarthquakesToPlayer(ServerPlayerEntity player) {
+    public synchronized void sendAllEarthquakesToPlayer(ServerPlayerEntity player) {
         // Parallel arrays: ids[i] started at times[i]. The counter moves forward with each key.
         int[] ids = new int[this.currentEarthquakes.size()];
         long[] times = new long[this.currentEarthquakes.size()];
@@ -101,7 +101,7 @@ public class LOTRFAEarthquakeManager {
     /**
      * Client-side record from a packet. It overwrites any earlier start time for the same id.
      */
-    public void addEarthquakeClient(int id, long time) {
+    public synchronized void addEarthquakeClient(int id, long time) {
         this.currentEarthquakes.put(id, time);
     }
 }
