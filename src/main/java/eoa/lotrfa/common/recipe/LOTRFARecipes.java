@@ -14,6 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ICraftingRecipe;
 import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.IRecipeType;
+import net.minecraft.item.crafting.ShapedRecipe;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.RegistryObject;
@@ -67,6 +69,16 @@ public class LOTRFARecipes {
         public TableRecipe func_199425_a_(ResourceLocation recipeId, JsonObject json) {
             return new TableRecipe(IRecipeSerializer.field_222157_a.func_199425_a_(recipeId, json), type);
         }
+
+        @Override
+        public TableRecipe func_199426_a_(ResourceLocation recipeId, PacketBuffer buffer) {
+            return new TableRecipe(IRecipeSerializer.field_222157_a.func_199426_a_(recipeId, buffer), type);
+        }
+
+        @Override
+        public void func_199427_a_(PacketBuffer buffer, TableRecipe recipe) {
+            IRecipeSerializer.field_222157_a.func_199427_a_(buffer, (ShapedRecipe) recipe.recipe);
+        }
     }
 
     /**
@@ -89,6 +101,26 @@ public class LOTRFARecipes {
         @Override
         public ItemStack func_77572_b(CraftingInventory inv) {
             return recipe.func_77572_b(inv);
+        }
+
+        @Override
+        public boolean func_194133_a(int width, int height) {
+            return recipe.func_194133_a(width, height);
+        }
+
+        @Override
+        public ItemStack func_77571_b() {
+            return recipe.func_77571_b();
+        }
+
+        @Override
+        public ResourceLocation func_199560_c() {
+            return recipe.func_199560_c();
+        }
+
+        @Override
+        public IRecipeSerializer<?> func_199559_b() {
+            return ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type.toString()));
         }
 
         @Override
