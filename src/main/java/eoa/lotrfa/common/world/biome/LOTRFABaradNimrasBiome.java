@@ -87,8 +87,8 @@ public class LOTRFABaradNimrasBiome extends LOTRFAFalasBiome {
 		// Each layer applies above its given height; the top one replaces only the top block.
 		surface.setMountainTerrain(MountainTerrainProvider.createMountainTerrain(
 			MountainLayer.layerBuilder().above(85).state(Blocks.field_196658_i).topOnly(),
-			MountainLayer.layerBuilder().above(60).state(LOTRBlocks.WHITE_SANDSTONE.get().func_176223_P()),
-			MountainLayer.layerBuilder().above(70).state(LOTRBlocks.CHALK.get().func_176223_P())));
+			MountainLayer.layerBuilder().above(70).state(LOTRBlocks.CHALK.get().func_176223_P()),
+			MountainLayer.layerBuilder().above(60).state(LOTRBlocks.WHITE_SANDSTONE.get().func_176223_P())));
 	}
 	
 	/**
