@@ -24,6 +24,11 @@ public class LOTRFAEredWethrinFoothillsBiome extends LOTRFAEredWethrinBiome {
     }
 
     @Override
+    protected boolean isFoothills() {
+        return true;
+    }
+
+    @Override
     protected void addPlants(BiomeGenerationSettings.Builder biome) {
         LOTRBiomeFeatures.addGrass(this, biome, 8, GrassBlends.STANDARD);
         LOTRBiomeFeatures.addDoubleGrass(biome, 2, GrassBlends.DOUBLE_STANDARD);
