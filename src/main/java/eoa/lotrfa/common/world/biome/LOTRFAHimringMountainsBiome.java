@@ -44,11 +44,12 @@ public class LOTRFAHimringMountainsBiome extends AbstractFABiomeBase {
 	}
 	
 	/**
-	 * Callers get null rather than a river biome, so they must cope with no river for this biome.
+	 * Callers get null rather than a river biome for the mountains, so they must cope with no river
+	 * for this biome. The foothills use the inherited river biome.
 	 */
 	@Override
 	public Biome getRiver(IWorld world) {
-		return null;
+		return this.isFoothills() ? super.getRiver(world) : null;
 	}
 	
 	@Override
