@@ -916,14 +916,14 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translate(LOTRFABlocks.FALATHRIM_BRICK_TRAPDOOR,"Falathrim Brick Trapdoor");
         translate(LOTRFABlocks.FEANORIAN_BRICK_TRAPDOOR,"Fëanorian Brick Trapdoor");
         translate(LOTRFABlocks.GONDOLIN_BRICK_TRAPDOOR,"Gondolin Brick Trapdoor");
-        translate(LOTRFABlocks.GRANITE_VANILLA_TRAPDOOR,"Granite Brick Trapdoor");
+        translate(LOTRFABlocks.GRANITE_VANILLA_TRAPDOOR,"Granite Trapdoor");
         translate(LOTRFABlocks.HITHLUM_BRICK_TRAPDOOR,"Hithlum Brick Trapdoor");
         translate(LOTRFABlocks.HOUSE_BOR_BRICK_TRAPDOOR,"House Bór Brick Trapdoor");
         translate(LOTRFABlocks.HOUSE_ULFANG_BRICK_TRAPDOOR,"House Ulfang Brick Trapdoor");
         translate(LOTRFABlocks.LAEGRIM_BRICK_TRAPDOOR,"Laegrim Brick Trapdoor");
         translate(LOTRFABlocks.LITHOND_BRICK_TRAPDOOR,"Lithond Brick Trapdoor");
         translate(LOTRFABlocks.LUMMOND_BRICK_TRAPDOOR,"Lummond Brick Trapdoor");
-        translate(LOTRFABlocks.LUMMOND_VANILLA_TRAPDOOR,"Lummond Brick Trapdoor");
+        translate(LOTRFABlocks.LUMMOND_VANILLA_TRAPDOOR,"Lummond Rock Trapdoor");
         translate(LOTRFABlocks.NARGOTHROND_BRICK_TRAPDOOR,"Nargothrond Brick Trapdoor");
         translate(LOTRFABlocks.PETTY_DWARF_BRICK_TRAPDOOR,"Petty-dwarven Brick Trapdoor");
         translate(LOTRFABlocks.TOL_IN_GAURHOTH_BRICK_TRAPDOOR,"Tol-in-Gaurhoth Brick Trapdoor");
