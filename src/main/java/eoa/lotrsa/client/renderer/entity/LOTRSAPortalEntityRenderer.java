@@ -52,7 +52,7 @@ public class LOTRSAPortalEntityRenderer extends EntityRenderer<LOTRSAPortalEntit
             float progress = i / 9.0f;
             // Both values are interpolated between this tick and the next, so the motion stays
             // smooth between ticks.
-            float rotationPhaseShift = MathHelper.func_219799_g(partialTicks, getRotationPhaseShift(entity, 0), getRotationPhaseShift(entity, 1));
+            float rotationPhaseShift = getRotationPhaseShift(entity, 0) + partialTicks * (float)(6.283185307179586 / 1500.0);
             float upBobbing = MathHelper.func_219799_g(partialTicks, getBobbing(entity, 0), getBobbing(entity, 1));
             matrixStack.func_227860_a_();
             // Each ring centre orbits in the Y-Z plane with radius 0.66. The orbit is centred 2
