@@ -155,7 +155,7 @@ public class LOTRSALangDataGenerator extends AbstractLangDataGenerator {
 		translateBiome(LOTRSABiomes.LONE_LANDS_FOREST, "Lone Lands Forest");
 		translateBiome(LOTRSABiomes.LONG_MARSHES, "Long Marshes");
 		translateBiome(LOTRSABiomes.MENELTARMA, "Meneltarma");
-		translateBiome(LOTRSABiomes.MENELTARMA_FOOTHILLS, "Menetarma Foothills");
+		translateBiome(LOTRSABiomes.MENELTARMA_FOOTHILLS, "Meneltarma Foothills");
 		translateBiome(LOTRSABiomes.MIDGEWATER, "Midgewater");
 		translateBiome(LOTRSABiomes.MINHIRIATH, "Minhiriath");
 		translateBiome(LOTRSABiomes.MINHIRIATH_FOREST, "Minhiriath Forest");
@@ -451,7 +451,7 @@ public class LOTRSALangDataGenerator extends AbstractLangDataGenerator {
 		translateShortAndLongFactionRank(EREGION, "warrior", "Maethor", "Eregion Warrior");
 		translateShortAndLongFactionRank(EREGION, "friend", "Elvellon", "Eregion Friend");
 		translateShortAndLongFactionRank(EREGION, "guest", "Nathal", "Eregion Guest");
-		translateShortAndLongFactionRank(EREGION, "neutral", "visitor", "Eregion Visitor");
+		translateShortAndLongFactionRank(EREGION, "visitor", "Visitor", "Eregion Visitor");
 		translateShortAndLongFactionRank(DUNHARROW, "lord", "Beornwiga", "Dunharrow Lord");
 		translateShortAndLongFactionRank(DUNHARROW, "warlord", "Theoden", "Dunharrow Warlord");
 		translateShortAndLongFactionRank(DUNHARROW, "chief", "Gereaswa", "Dunharrow Chief");
