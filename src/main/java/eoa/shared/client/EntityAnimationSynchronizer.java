@@ -2,9 +2,9 @@ package eoa.shared.client;
 
 import eoa.shared.common.entities.IAnimationSyncable;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 public class EntityAnimationSynchronizer {
 
-    private Map<UUID, IAnimationSyncable> synchronizedEntites = new HashMap<UUID, IAnimationSyncable>();
+    private Map<UUID, IAnimationSyncable> synchronizedEntites = new ConcurrentHashMap<UUID, IAnimationSyncable>();
 
     public EntityAnimationSynchronizer() {
         MinecraftForge.EVENT_BUS.register(this);
@@ -41,7 +41,7 @@ public class EntityAnimationSynchronizer {
     @SubscribeEvent
     public void onEntityJoin(EntityJoinWorldEvent event) {
         Entity entity = event.getEntity();
-        if(entity instanceof IAnimationSyncable) {
+        if(entity instanceof IAnimationSyncable && event.getWorld().field_72995_K) {
             // A second join with the same UUID replaces the earlier entry.
             this.synchronizedEntites.put(entity.func_110124_au(), (IAnimationSyncable)entity);
         }
@@ -50,7 +50,7 @@ public class EntityAnimationSynchronizer {
     @SubscribeEvent
     public void onEntityLeave(EntityLeaveWorldEvent event) {
         UUID uuid = event.getEntity().func_110124_au();
-        if(this.synchronizedEntites.containsKey(uuid)) {
+        if(event.getWorld().field_72995_K && this.synchronizedEntites.containsKey(uuid)) {
             this.synchronizedEntites.remove(uuid);
         }
     }
