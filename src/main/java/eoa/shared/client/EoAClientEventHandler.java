@@ -17,6 +17,7 @@ import lotr.common.entity.item.RingPortalEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -85,7 +86,7 @@ public class EoAClientEventHandler {
 
     @SubscribeEvent
     public void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
-        if (event.getTarget() instanceof RingPortalEntity || event.getTarget() instanceof AbstractPortalEntity)
+        if (event.getWorld().field_72995_K && event.getHand() == Hand.MAIN_HAND && (event.getTarget() instanceof RingPortalEntity || event.getTarget() instanceof AbstractPortalEntity))
             this.minecraft.func_147108_a(new EoAPortalScreen(Optional.of(event.getTarget()), DimensionTravelManager.getAllowedTravelDestinations(this.minecraft.field_71439_g)));
     }
 }
