@@ -43,6 +43,9 @@ public class Minecraft {
             return;
         }
         screen = event.getGui();
+        if (this.field_71462_r != null) {
+            this.field_71462_r.func_231164_f_();
+        }
         this.field_71462_r = screen;
         if (screen != null) {
             screen.func_231158_b_(this, scaledWidth, scaledHeight);

@@ -36,6 +36,10 @@ public abstract class Screen extends AbstractGui {
     protected void func_231160_c_() {
     }
 
+    /** Called when another screen, or none, takes this one's place. */
+    public void func_231164_f_() {
+    }
+
     protected <T extends Widget> T func_230480_a_(T button) {
         buttons.add(button);
         return button;

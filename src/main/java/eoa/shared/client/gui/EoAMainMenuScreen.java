@@ -27,6 +27,10 @@ public class EoAMainMenuScreen extends LOTRMainMenuScreen {
     @Override
     public void func_231160_c_() {
         super.func_231160_c_();
+        if (this.logoResourceLocation != null) {
+            this.field_230706_i_.func_110434_K().func_147645_c(this.logoResourceLocation);
+            this.logoResourceLocation = null;
+        }
         ModContainer eoaModContainer = ModList.get().getModContainerById("lotrfa").get();
         // Resolves to null when the mod info has no logo, the stream is missing, or reading fails.
         // Rendering then skips the logo.
@@ -41,7 +45,11 @@ public class EoAMainMenuScreen extends LOTRMainMenuScreen {
                 NativeImage logo = null;
                 InputStream logoResource = resourcePack.func_195763_b(logoFile);
                 if (logoResource != null) {
-                    logo = NativeImage.func_195713_a(logoResource);
+                    try {
+                        logo = NativeImage.func_195713_a(logoResource);
+                    } finally {
+                        logoResource.close();
+                    }
                 }
                 if (logo == null) {
                     return null;
@@ -63,6 +71,15 @@ public class EoAMainMenuScreen extends LOTRMainMenuScreen {
                 return null;
             }
         }).orElse(null);
+    }
+
+    @Override
+    public void func_231164_f_() {
+        super.func_231164_f_();
+        if (this.logoResourceLocation != null) {
+            Minecraft.func_71410_x().func_110434_K().func_147645_c(this.logoResourceLocation);
+            this.logoResourceLocation = null;
+        }
     }
 
     @Override
