@@ -180,6 +180,8 @@ public class DimensionalExecutor {
                 } else if (dimension == EnumDimension.SA) {
                     return mc.field_71441_e.func_230315_m_() instanceof SecondAgeDimensionType;
                 }
+                return !(mc.field_71441_e.func_230315_m_() instanceof FirstAgeDimensionType)
+                        && !(mc.field_71441_e.func_230315_m_() instanceof SecondAgeDimensionType);
             }
         }
 
