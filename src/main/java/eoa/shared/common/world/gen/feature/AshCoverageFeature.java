@@ -49,7 +49,7 @@ public class AshCoverageFeature extends Feature<AshCoverageFeatureConfig> {
 
 				// Ash goes only into air where the ash block can stay, and grass directly under it
 				// becomes ashy grass. Flag 2 sends the change to clients.
-				if (this.doesAshGenerate(mutablePos, config) && state.isAir(reader, mutablePos) && LOTRFABlocks.ANFAUGLITH_ASH.get().func_176223_P().func_196955_c(reader, mutablePos)) {
+				if (this.doesAshGenerate(mutablePos, config, rand) && state.isAir(reader, mutablePos) && LOTRFABlocks.ANFAUGLITH_ASH.get().func_176223_P().func_196955_c(reader, mutablePos)) {
 					reader.func_180501_a(mutablePos, LOTRFABlocks.ANFAUGLITH_ASH.get().func_176223_P(), 2);
 
 					final BlockState below = reader.func_180495_p(groundPos);
@@ -63,8 +63,8 @@ public class AshCoverageFeature extends Feature<AshCoverageFeatureConfig> {
 		return true;
 	}
 
-	protected boolean doesAshGenerate(final BlockPos pos, final AshCoverageFeatureConfig config) {
-		final double chance = Math.random();
+	protected boolean doesAshGenerate(final BlockPos pos, final AshCoverageFeatureConfig config, final Random rand) {
+		final double chance = rand.nextDouble();
 		return chance < config.highestCoveragePercent * AshCoverageFeature.getAshGenerationCoefficient(pos, config);
 	}
 
