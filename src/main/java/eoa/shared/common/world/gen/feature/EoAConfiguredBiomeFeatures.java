@@ -36,7 +36,7 @@ public class EoAConfiguredBiomeFeatures {
 
 	public static void addBamboo(BiomeGenerationSettings.Builder biome, int blockCount) {
 		biome.func_242513_a(Decoration.VEGETAL_DECORATION, Feature.field_214482_aJ.func_225566_b_(new ProbabilityConfig(0.2F)).func_227228_a_(Features.Placements.field_243996_g).func_242728_a()
-				.func_227228_a_(Placement.field_242901_e.func_227446_a_(new TopSolidWithNoiseConfig(160, 80D, 0.3D))));
+				.func_227228_a_(Placement.field_242901_e.func_227446_a_(new TopSolidWithNoiseConfig(blockCount, 80D, 0.3D))));
 	}
 
 	public static void addLightBamboo(BiomeGenerationSettings.Builder biome, int blockCount) {
