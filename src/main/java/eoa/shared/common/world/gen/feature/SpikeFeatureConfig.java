@@ -71,7 +71,7 @@ public class SpikeFeatureConfig implements IFeatureConfig
 	{
 		// A null provider fails here, before any range check runs.
 		this.blockstateProvider = Objects.requireNonNull(blockstateProvider);
-		if (minSize <= 2)
+		if (minSize < 2)
 		{
 			throw new IllegalArgumentException("minSize needs to be at least 2");
 		}
