@@ -31,6 +31,7 @@ public class ExtendedMESurfaceBuilder extends MiddleEarthSurfaceBuilder {
 		// The constructor takes only the extended codec, so any other config type here throws
 		// ClassCastException.
 		ExtendedMESurfaceConfig extendedConfig = (ExtendedMESurfaceConfig) config;
+		synchronized (ExtendedMESurfaceBuilder.class) {
 		// These statics must be set before the super call so code reading them during the parent
 		// build sees this column's values.
 		LOTRFAMixinUtils.isDistanceBasedAshBiome = extendedConfig.isDistanceBasedFullAshBlock();
@@ -43,6 +44,7 @@ public class ExtendedMESurfaceBuilder extends MiddleEarthSurfaceBuilder {
 		// Only the ash flag is reset. The other statics keep their values until the next call, and
 		// the reset is skipped if super throws.
 		LOTRFAMixinUtils.isDistanceBasedAshBiome = false;
+		}
 	}
 
 	/**
