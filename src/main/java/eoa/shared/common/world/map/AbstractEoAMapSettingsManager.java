@@ -370,7 +370,9 @@ public abstract class AbstractEoAMapSettingsManager extends InstancedJsonReloadL
 	@Override
 	public void performPostServerLoadValidation(World mainWorld) {
 		// Validates currentLoadedMap directly, without the default-map fallback.
-		currentLoadedMap.postLoadValidateBiomes(mainWorld);
+		if (currentLoadedMap != null) {
+			currentLoadedMap.postLoadValidateBiomes(mainWorld);
+		}
 	}
 
 	public ResourceLocation getDefaultMapImagePath() {
