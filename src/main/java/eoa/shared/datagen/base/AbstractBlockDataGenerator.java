@@ -98,10 +98,10 @@ public abstract class AbstractBlockDataGenerator extends BlockStateProvider {
 			while(true) {
 				counter++;
 				boolean add = true;
-				// For 3 or 4 mushrooms only every fourth combination gets a model, counting from
-				// the first, which is skipped. With two given variants there are 3^4 = 81
-				// combinations at count 4, and about 20 of them are kept.
-				if (i >= 3 && counter % 4 != 0) {
+				// For 3 or 4 mushrooms only every fourth combination, plus the last (all-plain)
+				// one, gets a model, counting from the first, which is skipped. With two given
+				// variants there are 3^4 = 81 combinations at count 4, and about 20 of them are kept.
+				if (i >= 3 && counter % 4 != 0 && counter != (int) Math.pow(variants.length, i)) {
 					add = false;
 				}
 				if (add) {
@@ -131,10 +131,11 @@ public abstract class AbstractBlockDataGenerator extends BlockStateProvider {
 						variantsMultiCounter[j] = 0;
 					}
 				}
-				// The walk for this count stops once every digit sits on the last index.
+				// The walk for this count stops once every digit has wrapped back to 0, after the
+				// combination with every digit on the last index was handled.
 				boolean finished = true;
 				for (int j = 0; j < i; j++) {
-					if (variantsMultiCounter[j] != variants.length -1) {
+					if (variantsMultiCounter[j] != 0) {
 						finished = false;
 						break;
 					}
