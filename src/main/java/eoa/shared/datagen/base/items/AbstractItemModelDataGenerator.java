@@ -10,6 +10,7 @@ import static net.minecraft.util.Direction.WEST;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -307,6 +308,8 @@ public abstract class AbstractItemModelDataGenerator extends ItemModelProvider {
      */
     private List<Rectangle> getRectanglesForTexture(ResourceLocation texture, boolean flipU) {
         BufferedImage textureImage = getExistingTexture(texture);
+        if (textureImage == null)
+            throw new IllegalStateException("Shield texture could not be read: " + texture);
         List<Rectangle> rectangles = new ArrayList<>();
         Rectangle lastRectangle = null;
 
@@ -358,8 +361,10 @@ public abstract class AbstractItemModelDataGenerator extends ItemModelProvider {
         try {
             // A location such as lotr:item/x is read from textures/item/x.png among client
             // resources.
-            IResource resource = existingFileHelper.getResource(new ResourceLocation(path.func_110624_b(), "textures/" + path.func_110623_a() + ".png"), ResourcePackType.CLIENT_RESOURCES);
-            return ImageIO.read(resource.func_199027_b());
+            try (IResource resource = existingFileHelper.getResource(new ResourceLocation(path.func_110624_b(), "textures/" + path.func_110623_a() + ".png"), ResourcePackType.CLIENT_RESOURCES);
+                    InputStream stream = resource.func_199027_b()) {
+                return ImageIO.read(stream);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
