@@ -11,6 +11,8 @@ import java.util.UUID;
 import launch.ModLoader;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.EntityLeaveWorldEvent;
@@ -33,6 +35,9 @@ class EntityAnimationSynchronizerTest {
         MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(player, world));
         assertEquals(2, table.size(), "only the syncable entities");
         assertSame(pheasant, table.get(pheasant.func_110124_au()));
+        ServerWorld server = new ServerWorld(null, World.field_234918_g_, null);
+        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new LOTRFAPheasantEntity(LOTRFAEntities.PHEASANT.get(), server), server));
+        assertEquals(2, table.size(), "not the integrated server's entities");
 
         MinecraftForge.EVENT_BUS.post(new EntityLeaveWorldEvent(pheasant, world));
         MinecraftForge.EVENT_BUS.post(new EntityLeaveWorldEvent(player, world));

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 import launch.ModLoader;
+import lotr.common.init.LOTRBlocks;
 import lotr.common.world.biome.surface.MiddleEarthSurfaceConfig;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
@@ -49,5 +50,13 @@ class LOTRFAMixinHooksTest {
         ((ExtendedMESurfaceBuilder) surface.builder).buildSurface(new Random(1), (pos, state, moving) -> column.put(pos.func_177956_o(), state), engrin, 0, 0, 100,
                 0.0D, stone, water, 62, 0L, (MiddleEarthSurfaceConfig) surface.config);
         assertEquals(stone, column.get(95));
+
+        // Barad Nimras lays chalk above 70 over its white sandstone above 60.
+        Biome nimras = ForgeRegistries.BIOMES.getValue(LOTRFABiomes.BARAD_NIMRAS.getRegistryName());
+        surface = nimras.getGenerationSettings().getSurfaceBuilder();
+        ((ExtendedMESurfaceBuilder) surface.builder).buildSurface(new Random(1), (pos, state, moving) -> column.put(pos.func_177956_o(), state), nimras, 0, 0, 80,
+                0.0D, stone, water, 62, 0L, (MiddleEarthSurfaceConfig) surface.config);
+        assertEquals(LOTRBlocks.CHALK.get(), column.get(75).func_177230_c());
+        assertEquals(LOTRBlocks.WHITE_SANDSTONE.get(), column.get(65).func_177230_c());
     }
 }

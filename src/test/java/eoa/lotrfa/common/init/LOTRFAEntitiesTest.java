@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Collectors;
 import launch.ModLoader;
 import net.minecraft.block.Blocks;
@@ -25,11 +26,13 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -89,6 +92,17 @@ class LOTRFAEntitiesTest {
         assertEquals(10.0, pheasant.func_110138_aP());
         assertEquals(2.5, pheasant.getAttributeValue(Attributes.field_233823_f_));
         assertEquals(26.0, LOTRFAEntities.ANGBAND_ORC.get().func_200721_a(world).func_110138_aP());
+    }
+
+    @Test
+    void aPlayerHurtsTheDragonThroughItsBodyAndThroughItsParts() {
+        ServerWorld world = world();
+        LOTRFADragonEntity dragon = LOTRFAEntities.DRAGON.get().func_200721_a(world);
+        DamageSource hit = DamageSource.func_76365_a(new ServerPlayerEntity(world, "hunter", UUID.randomUUID()));
+        assertTrue(dragon.func_70097_a(hit, 30.0F));
+        assertEquals(170.0F, dragon.func_110143_aJ());
+        assertTrue(dragon.getParts()[0].func_70097_a(hit, 30.0F), "the head");
+        assertEquals(140.0F, dragon.func_110143_aJ());
     }
 
     @Test
