@@ -51,6 +51,9 @@ class DataRunTest {
         assertEquals("[{\"predicate\":{\"lotr:sneaking\":1.0},\"model\":\"lotrfa:item/angband_dagger_sneaking\"}]", dagger.get("overrides").toString());
         assertTrue(Files.exists(out.resolve("assets/lotrfa/models/item/angband_shield_blocking.json")));
         assertEquals("minecraft:item/template_spawn_egg", json("assets/lotrsa/models/item/acornling_spawn_egg.json").get("parent").getAsString());
+        // A lone mushroom shows its "_2" texture (digit 0) or its plain one (digit 1).
+        assertEquals("[{\"model\":\"lotrfa:block/mushroom/black_doriath_shroom_1_0\"},{\"model\":\"lotrfa:block/mushroom/black_doriath_shroom_1_1\"}]",
+                json("assets/lotrfa/blockstates/black_doriath_shroom.json").getAsJsonObject("variants").get("mushroom_count=1").toString());
     }
 
     @Test
