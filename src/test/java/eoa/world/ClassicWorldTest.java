@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 22: in a world of a classic age level type the age's provider is classic and draws its biomes from the age's classic list. */
+/** In a world of a classic age level type the age's provider is classic and draws its biomes from the age's classic list. */
 class ClassicWorldTest {
     @TempDir
     static Path folder;

@@ -28,7 +28,7 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 22: the game carver's can-carve test and the host's mountain layers run through the FA hooks. */
+/** The game carver's can-carve test and the host's mountain layers run through the FA hooks. */
 class LOTRFAMixinHooksTest {
 
     @Test

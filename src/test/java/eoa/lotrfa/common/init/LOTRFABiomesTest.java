@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: at the start every lotrfa biome builds its Biome when the biome registry event fires. */
+/** At the start every lotrfa biome builds its Biome when the biome registry event fires. */
 class LOTRFABiomesTest {
 
     @BeforeAll

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 9: the lotrfa blocks are registered; the layered ash falls, lands with its layers and ashes the grass below it. */
+/** The lotrfa blocks are registered; the layered ash falls, lands with its layers and ashes the grass below it. */
 class LOTRFABlocksTest {
     private static final BlockPos GROUND = new BlockPos(0, 64, 0);
     private ServerWorld world;

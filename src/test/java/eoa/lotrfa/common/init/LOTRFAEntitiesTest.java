@@ -41,7 +41,7 @@ import net.minecraftforge.fml.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11: the lotrfa entity types live in a world: attributes, NPC spawn equipment, pheasant eggs and grazing. */
+/** The lotrfa entity types live in a world: attributes, NPC spawn equipment, pheasant eggs and grazing. */
 class LOTRFAEntitiesTest {
 
     @BeforeAll

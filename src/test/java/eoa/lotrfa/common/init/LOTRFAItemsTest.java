@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 10: the lotrfa items are registered and in their creative tabs; wood pillars burn; a thrown pheasant egg hatches chicks. */
+/** The lotrfa items are registered and in their creative tabs; wood pillars burn; a thrown pheasant egg hatches chicks. */
 class LOTRFAItemsTest {
     private static final List<ItemGroup> TABS = List.of(EoAItemGroups.BLOCKS, EoAItemGroups.UTIL, EoAItemGroups.DECO, EoAItemGroups.COMBAT,
             EoAItemGroups.MATERIALS, EoAItemGroups.TOOLS, EoAItemGroups.FOOD, EoAItemGroups.MISC, EoAItemGroups.STORY, EoAItemGroups.SPAWNERS);

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 20: a faction crafting table crafts the data packs' recipes of the game and of its own type. */
+/** A faction crafting table crafts the data packs' recipes of the game and of its own type. */
 class LOTRFACraftingTableContainerTest {
     @TempDir
     static Path world;
@@ -87,7 +87,7 @@ class LOTRFACraftingTableContainerTest {
         assertEquals("nothing", craft(use(LOTRFABlocks.BRETHIL_CRAFTING_TABLE.get()), stack("angband_brick", 1), null, stack("angband_brick", 1)));
     }
 
-    /** Issue 26: the rocks fill the player's stack of rock, then an empty place, the brick another. */
+    /** The rocks fill the player's stack of rock, then an empty place, the brick another. */
     @Test
     void closingTheTableGivesWhatIsLeftInTheGridBackToThePlayer() {
         player.field_71071_by.func_70299_a(0, stack("angband_rock", 63));

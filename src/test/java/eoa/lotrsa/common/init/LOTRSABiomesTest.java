@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: every lotrsa biome builds its Biome at the start, and the SA biome provider decodes from JSON as the FA one does. */
+/** Every lotrsa biome builds its Biome at the start, and the SA biome provider decodes from JSON as the FA one does. */
 class LOTRSABiomesTest {
 
     @BeforeAll

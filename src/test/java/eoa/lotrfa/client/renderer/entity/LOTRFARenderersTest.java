@@ -38,7 +38,7 @@ import shadow.software.bernie.geckolib3.geo.render.built.GeoQuad;
 import shadow.software.bernie.geckolib3.geo.render.built.GeoVertex;
 import shadow.software.bernie.geckolib3.resource.GeckoLibCache;
 
-/** Issue 21: the client's renderers hand their entity's vertices to the buffer; the age sky's fog follows the sun. */
+/** The client's renderers hand their entity's vertices to the buffer; the age sky's fog follows the sun. */
 class LOTRFARenderersTest {
     /** The vertices each render type (by name) received: a recording buffer. */
     private static final Map<String, Integer> drawn = new TreeMap<>();

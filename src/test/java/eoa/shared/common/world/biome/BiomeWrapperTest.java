@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the host's biome lookups (wrappers, shore layers) answer for the ages' biomes through the Mixins. */
+/** The host's biome lookups (wrappers, shore layers) answer for the ages' biomes through the Mixins. */
 class BiomeWrapperTest {
 
     @BeforeAll

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import shadow.software.bernie.geckolib3.core.builder.AnimationBuilder;
 import shadow.software.bernie.geckolib3.core.controller.AnimationController;
 
-/** Issue 5: rendering an animated entity runs its registered controllers, whose predicates pick the animation. */
+/** Rendering an animated entity runs its registered controllers, whose predicates pick the animation. */
 class LOTRFAGeoPheasantRendererTest {
     private static EntityRenderer<LOTRFAPheasantEntity> renderer;
 
