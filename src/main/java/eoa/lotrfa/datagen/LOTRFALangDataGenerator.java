@@ -1712,7 +1712,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_NA_DAERACHAS, "snaga","Snaga","Dor-na-Daerachas Snaga");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_NA_DAERACHAS, "thrall","Thrall","Dor-na-Daerachas Thrall");
 
-        //Dor-l√≥min
+        //Dor-lómin
         translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "lord", "Lord", "Lady", "Dor-lómin Lord", "Dor-lómin Lady");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "captain","Captain","Dor-lómin Captain");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.DOR_LOMIN, "champion","Champion","Champion of Dor-lómin");
@@ -1742,7 +1742,7 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.FALATHRIM, "friend","Sermo","Sermo of the Falas");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.FALATHRIM, "guest","Aiano","Aiano of the Falas");
 
-        //FÃ«anorians
+        //Fëanorians
         translateShortAndLongGenderedFactionRank(LOTRFAFactionPointers.FEANORIANS, "lord", "Heru", "Heri", "Fëanorian Heru", "Fëanorian Heri");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "commander","Cáno","Fëanorian Cáno");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.FEANORIANS, "noble","Arato","Fëanorian Arato");
@@ -1771,9 +1771,9 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.HITHLUM, "friend","Mellon","Mellon of Hithlum");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.HITHLUM, "guest","Athal","Athal of Hithlum");
 
-        //House of BÃ³r
+        //House of Bór
         translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "commander","Commander","Commander of House Bór");
-        // House B√≥r has no "lord" entry, so its top rank is "commander" and none of its titles
+        // House Bór has no "lord" entry, so its top rank is "commander" and none of its titles
         // has a female form.
         translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "marshal","Marshal","Marshal of House Bór");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.HOUSE_BOR, "captain","Captain","Captain of House Bór");
@@ -1851,10 +1851,10 @@ public class LOTRFALangDataGenerator extends AbstractLangDataGenerator {
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "friend","Bâha","Nogrod Friend");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.NOGROD, "guest","Guest","Nogrod Guest");
 
-        //Khazad-dÃ»m
+        //Khazad-dûm
         translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "lord", "Azghzabad", "Khazad-dûm Lord");
         // The same short titles sit under different keys here. "Khozoh" is "guard" in this block
-        // but "champion" for Belegost and Nogrod, and "Azagh√¢l-Burku" is "soldier" here but
+        // but "champion" for Belegost and Nogrod, and "Azaghâl-Burku" is "soldier" here but
         // "axebearer" there.
         translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "commander","Azbad","Khazad-dûm Commander");
         translateShortAndLongFactionRank(LOTRFAFactionPointers.KHAZAD_DUM, "guard","Khozoh","Khazad-dûm Guard");
