@@ -33,16 +33,15 @@ public class LOTRFAEarthquakeManager {
     public synchronized void update(TickEvent.WorldTickEvent event) {
         // While disabled, nothing runs, not even expiry. Earthquakes already in the map stay
         // there.
-        if (!(Boolean) LOTRFAConfig.COMMON.earthquakes.get()) {
+        if (!LOTRFAConfig.COMMON.earthquakes.get()) {
             return;
         } else if (event.phase == TickEvent.Phase.END && event.world.func_230315_m_() instanceof FirstAgeDimensionType && event.world.func_82737_E() % 20L == 0L) {
             EoAMapSettings settings = LOTRFAMapSettingsManager.sidedInstance(event.world).getCurrentLoadedMap();
             EoAEarthquakeSettings earthquakeSettings = settings.getEarthquakeSettings();
             // Only the server starts new earthquakes; both sides expire finished ones
             if (!event.world.field_72995_K) {
-                for (Object configuredId : earthquakeSettings.getConfiguredEarthquakes().keySet()) {
-                    int earthquakeDataId = (Integer) configuredId;
-                    EoAEarthquakeSettings.EarthquakeData data = (EoAEarthquakeSettings.EarthquakeData) earthquakeSettings.getConfiguredEarthquakes().get(earthquakeDataId);
+                for (int earthquakeDataId : earthquakeSettings.getConfiguredEarthquakes().keySet()) {
+                    EoAEarthquakeSettings.EarthquakeData data = earthquakeSettings.getConfiguredEarthquakes().get(earthquakeDataId);
                     // An id that is still active can't start again until it has been removed.
                     if (!this.currentEarthquakes.containsKey(earthquakeDataId) && event.world.field_73012_v.nextFloat() < data.getChancePerSecond()) {
                         long time = event.world.func_82737_E();
@@ -53,13 +52,11 @@ public class LOTRFAEarthquakeManager {
             }
 
             // Loops over a copy of the keys so entries can be removed while iterating.
-            for (Iterator iterator = (new HashSet(this.currentEarthquakes.keySet())).iterator(); iterator.hasNext();) {
-                Integer key = (Integer) iterator.next();
-                int id = key;
+            for (int id : new HashSet<>(this.currentEarthquakes.keySet())) {
                 // Kept while still configured and not yet over. For example, a start of 1000 with
                 // duration 200 is removed at the first check at tick 1200 or later. Ids dropped
                 // from the loaded map are removed at once.
-                if (earthquakeSettings.getConfiguredEarthquakes().containsKey(id) && event.world.func_82737_E() < (Long) this.currentEarthquakes.get(id) + (long) ((EoAEarthquakeSettings.EarthquakeData) earthquakeSettings.getConfiguredEarthquakes().get(id)).getDurationTicks()) {
+                if (earthquakeSettings.getConfiguredEarthquakes().containsKey(id) && event.world.func_82737_E() < this.currentEarthquakes.get(id) + earthquakeSettings.getConfiguredEarthquakes().get(id).getDurationTicks()) {
                     continue;
                 }
 
@@ -87,12 +84,10 @@ public class LOTRFAEarthquakeManager {
         long[] times = new long[this.currentEarthquakes.size()];
         int counter = 0;
 
-        int id;
-        for (Iterator iterator = this.currentEarthquakes.keySet().iterator(); iterator.hasNext(); ++counter) {
-            Integer key = (Integer) iterator.next();
-            id = key;
+        for (Iterator<Integer> iterator = this.currentEarthquakes.keySet().iterator(); iterator.hasNext(); ++counter) {
+            int id = iterator.next();
             ids[counter] = id;
-            times[counter] = (Long) this.currentEarthquakes.get(id);
+            times[counter] = this.currentEarthquakes.get(id);
         }
 
         LOTRFAPackets.getRegistry().sendTo(new LOTRFASPacketEarthquakeStart(ids, times), player);
