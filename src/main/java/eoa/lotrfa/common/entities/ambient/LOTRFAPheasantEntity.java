@@ -235,8 +235,7 @@ public class LOTRFAPheasantEntity extends AnimalEntity implements IAnimatable, I
 	 */
 	public LOTRFAPheasantEntity createChild(ServerWorld world, AgeableEntity mate)
 	{
-		LOTRFAPheasantEntity pheasant = LOTRFAEntities.PHEASANT.get().func_200721_a(world);
-		return pheasant;
+		return LOTRFAEntities.PHEASANT.get().func_200721_a(world);
 	}
 	
 	public boolean func_70877_b(ItemStack stack)

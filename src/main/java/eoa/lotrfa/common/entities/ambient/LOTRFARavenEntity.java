@@ -225,8 +225,7 @@ public class LOTRFARavenEntity extends ShoulderRidingEntity implements IAnimatab
      */
     public LOTRFARavenEntity createChild(ServerWorld world, AgeableEntity mate)
     {
-        LOTRFARavenEntity raven = (LOTRFARavenEntity)LOTRFAEntities.RAVEN.get().func_200721_a(world);
-        return raven;
+        return LOTRFAEntities.RAVEN.get().func_200721_a(world);
     }
 
     public boolean func_70877_b(ItemStack stack)

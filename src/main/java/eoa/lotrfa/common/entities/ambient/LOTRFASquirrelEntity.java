@@ -208,8 +208,7 @@ public class LOTRFASquirrelEntity extends AnimalEntity implements IAnimatable, I
      */
     public LOTRFASquirrelEntity createChild(ServerWorld world, AgeableEntity mate)
     {
-        LOTRFASquirrelEntity squirrel = (LOTRFASquirrelEntity)LOTRFAEntities.SQUIRREL.get().func_200721_a(world);
-        return squirrel;
+        return LOTRFAEntities.SQUIRREL.get().func_200721_a(world);
     }
 
     public boolean func_70877_b(ItemStack stack)

@@ -308,8 +308,7 @@ public abstract class AbstractEoAMapSettingsManager extends InstancedJsonReloadL
 		try {
 			try (Reader reader = new BufferedReader(
 					new InputStreamReader(getDefaultDatapackResourceStream(res), StandardCharsets.UTF_8))) {
-				JsonObject jsonObj = JSONUtils.func_193839_a(GSON, reader, JsonObject.class);
-				return jsonObj;
+				return JSONUtils.func_193839_a(GSON, reader, JsonObject.class);
 			}
 		} catch (Exception e) {
 			LOTRLog.warn("Failed to parse %s json resource: %s", this.loaderNameForLogging, res);
