@@ -4,7 +4,6 @@ import eoa.lotrfa.common.core.LOTRFAMixinUtils;
 import eoa.lotrfa.common.init.LOTRFABlocks;
 import eoa.lotrfa.common.init.LOTRFAItemTags;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
@@ -42,7 +41,7 @@ public class LOTRFAEventHandler {
             if (downState.func_203425_a(Blocks.field_196658_i)) {
                 // Flags 19 = 16 + 2 + 1: update neighbours, send to clients, and skip neighbour
                 // shape reactions.
-                event.getWorld().func_180501_a(event.getPos().func_177977_b(), ((Block) LOTRFABlocks.ASHY_GRASS_BLOCK.get()).func_176223_P(), 19);
+                event.getWorld().func_180501_a(event.getPos().func_177977_b(), LOTRFABlocks.ASHY_GRASS_BLOCK.get().func_176223_P(), 19);
             }
         }
 

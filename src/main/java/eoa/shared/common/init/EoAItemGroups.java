@@ -20,7 +20,6 @@ import lotr.common.fac.FactionPointer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
@@ -40,12 +39,12 @@ public class EoAItemGroups {
      * Icons are passed as suppliers, so registry objects are read only when an icon is asked for,
      * not at class load.
      */
-    public static final ItemGroup COMBAT = new EoAItemGroup("combat", () -> (Item) LOTRFAItems.HOUSE_BOR_SWORD.get());
-    public static final ItemGroup MATERIALS = new EoAItemGroup("materials", () -> (Item) LOTRFAItems.REINFORCED_ORC_STEEL_INGOT.get());
-    public static final ItemGroup TOOLS = new EoAItemGroup("tools", () -> (Item) LOTRFAItems.DORIATH_AXE.get());
-    public static final ItemGroup FOOD = new EoAItemGroup("food", () -> (Item) LOTRFAItems.ROWAN_BERRIES.get());
-    public static final ItemGroup MISC = new EoAItemGroup("misc", () -> (Item) LOTRFAItems.ELM_BOAT.get());
-    public static final ItemGroup STORY = new EoAItemGroup("story", () -> (Item) LOTRFAItems.GALVORN_LONGSWORD.get());
+    public static final ItemGroup COMBAT = new EoAItemGroup("combat", () -> LOTRFAItems.HOUSE_BOR_SWORD.get());
+    public static final ItemGroup MATERIALS = new EoAItemGroup("materials", () -> LOTRFAItems.REINFORCED_ORC_STEEL_INGOT.get());
+    public static final ItemGroup TOOLS = new EoAItemGroup("tools", () -> LOTRFAItems.DORIATH_AXE.get());
+    public static final ItemGroup FOOD = new EoAItemGroup("food", () -> LOTRFAItems.ROWAN_BERRIES.get());
+    public static final ItemGroup MISC = new EoAItemGroup("misc", () -> LOTRFAItems.ELM_BOAT.get());
+    public static final ItemGroup STORY = new EoAItemGroup("story", () -> LOTRFAItems.GALVORN_LONGSWORD.get());
     public static final ItemGroup SPAWNERS = new EoAItemGroup("spawners", () -> ForgeSpawnEggItem.fromEntityType((EntityType) LOTRFAEntities.ANGBAND_ORC.get()));
 
     public static class EoAItemGroup extends ItemGroup {

@@ -83,7 +83,7 @@ public class LOTRFARavenEntity extends ShoulderRidingEntity implements IAnimatab
 
     private static final RangedInteger ANGER_TIME_RANDOM = TickRangeConverter.func_233037_a_(20, 39);
 
-    private static final Set<Item> TAME_ITEMS = Sets.newHashSet((Item)LOTRFAItems.EARTH_BREAD.get());
+    private static final Set<Item> TAME_ITEMS = Sets.newHashSet(LOTRFAItems.EARTH_BREAD.get());
     private static final Item DEADLY_ITEM = Items.field_151106_aX;
     private static final Ingredient BREEDING_ITEMS = Ingredient.func_199804_a(Items.field_151110_aK, Items.field_221943_hD, LOTRFAItems.ROWAN_BERRIES.get());
 

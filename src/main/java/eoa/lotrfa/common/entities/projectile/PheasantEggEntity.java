@@ -32,6 +32,6 @@ public class PheasantEggEntity extends AbstractThrowableEggEntity<LOTRFAPheasant
 	protected Item func_213885_i()
 	{
 		// The item this projectile shows.
-		return (Item) LOTRFAItems.PHEASANT_EGG.get();
+		return LOTRFAItems.PHEASANT_EGG.get();
 	}
 }

@@ -45,7 +45,7 @@ public class LOTRFADragonPartEntity extends PartEntity<LOTRFADragonEntity>
 
     public boolean func_70097_a(final DamageSource source, final float amount) {
         // Invulnerable sources stop here. Otherwise the dragon decides, with this part passed in.
-        return !this.func_180431_b(source) && ((LOTRFADragonEntity)this.getParent()).attackEntityPartFrom(this, source, amount);
+        return !this.func_180431_b(source) && this.getParent().attackEntityPartFrom(this, source, amount);
     }
 
     public boolean func_70028_i(final Entity entityIn) {

@@ -11,7 +11,6 @@ import lotr.common.init.LOTRAttributes;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -37,7 +36,7 @@ public class LOTRFATolInGaurhothOrcArcherEntity extends LOTRFATolInGaurhothOrcEn
     // Builds on OrcEntity attributes, not the parent's, so the parent's 20 health is not applied
     // here.
     return OrcEntity.regAttrs()
-      .func_233815_a_((Attribute) LOTRAttributes.NPC_RANGED_INACCURACY.get(), 0.8D);
+      .func_233815_a_(LOTRAttributes.NPC_RANGED_INACCURACY.get(), 0.8D);
   }
 	
 	@Override

@@ -34,9 +34,9 @@ public class LOTRFATolInGaurhothOrcEntity extends OrcEntity{
    * Weights 3:1:2 out of 6 give sword 50%, axe about 33% and spear about 17%.
    */
   private static final WeightedList<Item> WEAPONS = new WeightedList<Item>()
-		.func_226313_a_((Item) LOTRFAItems.TOL_IN_GAURHOTH_SWORD.get(), 3)
-		.func_226313_a_((Item) LOTRFAItems.TOL_IN_GAURHOTH_SPEAR.get(), 1)
-		.func_226313_a_((Item) LOTRFAItems.TOL_IN_GAURHOTH_AXE.get(), 2);
+		.func_226313_a_(LOTRFAItems.TOL_IN_GAURHOTH_SWORD.get(), 3)
+		.func_226313_a_(LOTRFAItems.TOL_IN_GAURHOTH_SPEAR.get(), 1)
+		.func_226313_a_(LOTRFAItems.TOL_IN_GAURHOTH_AXE.get(), 2);
 
   public LOTRFATolInGaurhothOrcEntity(EntityType<? extends LOTRFATolInGaurhothOrcEntity> type, World world) {
     super((EntityType) type, world);

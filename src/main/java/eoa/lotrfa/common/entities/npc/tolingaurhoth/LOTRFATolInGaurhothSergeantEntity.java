@@ -31,9 +31,9 @@ public class LOTRFATolInGaurhothSergeantEntity extends LOTRFATolInGaurhothOrcEnt
    * private list.
    */
   private static final WeightedList<Item> WEAPONS = new WeightedList<Item>()
-		.func_226313_a_((Item) LOTRFAItems.TOL_IN_GAURHOTH_SWORD.get(), 2)
-		.func_226313_a_((Item) LOTRFAItems.TOL_IN_GAURHOTH_SPEAR.get(), 2)
-		.func_226313_a_((Item) LOTRFAItems.TOL_IN_GAURHOTH_AXE.get(), 2);
+		.func_226313_a_(LOTRFAItems.TOL_IN_GAURHOTH_SWORD.get(), 2)
+		.func_226313_a_(LOTRFAItems.TOL_IN_GAURHOTH_SPEAR.get(), 2)
+		.func_226313_a_(LOTRFAItems.TOL_IN_GAURHOTH_AXE.get(), 2);
 
 
   public LOTRFATolInGaurhothSergeantEntity(EntityType<? extends LOTRFATolInGaurhothSergeantEntity> type, World world) {

@@ -35,9 +35,9 @@ public class LOTRFAUtumnoRemnantOrcEntity extends OrcEntity
 	 * The weights add up to 6. A sword comes 3 times in 6 (50%), a spear 1 in 6 and an axe 2 in 6.
 	 */
 	private static final WeightedList<Item> WEAPONS = new WeightedList<Item>()
-			.func_226313_a_((Item)LOTRFAItems.UTUMNO_REMNANT_SWORD.get(), 3)
-			.func_226313_a_((Item)LOTRFAItems.UTUMNO_REMNANT_SPEAR.get(), 1)
-			.func_226313_a_((Item)LOTRFAItems.UTUMNO_REMNANT_AXE.get(), 2);
+			.func_226313_a_(LOTRFAItems.UTUMNO_REMNANT_SWORD.get(), 3)
+			.func_226313_a_(LOTRFAItems.UTUMNO_REMNANT_SPEAR.get(), 1)
+			.func_226313_a_(LOTRFAItems.UTUMNO_REMNANT_AXE.get(), 2);
 
 	public LOTRFAUtumnoRemnantOrcEntity(EntityType<? extends LOTRFAUtumnoRemnantOrcEntity> type, World world)
 	{

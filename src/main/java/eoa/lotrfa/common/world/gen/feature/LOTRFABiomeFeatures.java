@@ -139,9 +139,9 @@ public class LOTRFABiomeFeatures extends EoAConfiguredBiomeFeatures {
 	private static BlockClusterFeatureConfig createShroomFeaturesConfig(Supplier<? extends LOTRFAMushroomBlock> shroomSupplier) {
 		LOTRFAMushroomBlock shroom =  shroomSupplier.get();
 		BlockState blockState = shroom.func_176223_P();
-		BlockState blockState2 = (BlockState) blockState.func_206870_a(LOTRFAMushroomBlock.MUSHROOM_COUNT, 2);
-		BlockState blockState3 = (BlockState) blockState.func_206870_a(LOTRFAMushroomBlock.MUSHROOM_COUNT, 3);
-		BlockState blockState4 = (BlockState) blockState.func_206870_a(LOTRFAMushroomBlock.MUSHROOM_COUNT, 4);
+		BlockState blockState2 = blockState.func_206870_a(LOTRFAMushroomBlock.MUSHROOM_COUNT, 2);
+		BlockState blockState3 = blockState.func_206870_a(LOTRFAMushroomBlock.MUSHROOM_COUNT, 3);
+		BlockState blockState4 = blockState.func_206870_a(LOTRFAMushroomBlock.MUSHROOM_COUNT, 4);
 
 		// Weights 2, 1, 1, 1 sum to 5. The default state comes up 2 in 5 picks (40%), and counts
 		// 2, 3 and 4 each come up 1 in 5 (20%). Each patch makes 64 placement attempts.
@@ -432,14 +432,14 @@ public class LOTRFABiomeFeatures extends EoAConfiguredBiomeFeatures {
 		// The dwarf-root patch is built from the EARTH_BREAD block, using the crops age property,
 		// which runs 0 to 7.
 		BlockState blockState = LOTRFABlocks.EARTH_BREAD.get().func_176223_P();
-		BlockState dwarfRootAge0 = (BlockState) blockState;
-		BlockState dwarfRootAge1 = (BlockState) blockState.func_206870_a(CropsBlock.field_176488_a, 1);
-		BlockState dwarfRootAge2 = (BlockState) blockState.func_206870_a(CropsBlock.field_176488_a, 2);
-		BlockState dwarfRootAge3 = (BlockState) blockState.func_206870_a(CropsBlock.field_176488_a, 3);
-		BlockState dwarfRootAge4 = (BlockState) blockState.func_206870_a(CropsBlock.field_176488_a, 4);
-		BlockState dwarfRootAge5 = (BlockState) blockState.func_206870_a(CropsBlock.field_176488_a, 5);
-		BlockState dwarfRootAge6 = (BlockState) blockState.func_206870_a(CropsBlock.field_176488_a, 6);
-		BlockState dwarfRootAge7 = (BlockState) blockState.func_206870_a(CropsBlock.field_176488_a, 7);
+		BlockState dwarfRootAge0 = blockState;
+		BlockState dwarfRootAge1 = blockState.func_206870_a(CropsBlock.field_176488_a, 1);
+		BlockState dwarfRootAge2 = blockState.func_206870_a(CropsBlock.field_176488_a, 2);
+		BlockState dwarfRootAge3 = blockState.func_206870_a(CropsBlock.field_176488_a, 3);
+		BlockState dwarfRootAge4 = blockState.func_206870_a(CropsBlock.field_176488_a, 4);
+		BlockState dwarfRootAge5 = blockState.func_206870_a(CropsBlock.field_176488_a, 5);
+		BlockState dwarfRootAge6 = blockState.func_206870_a(CropsBlock.field_176488_a, 6);
+		BlockState dwarfRootAge7 = blockState.func_206870_a(CropsBlock.field_176488_a, 7);
 
 		// Ages 0 to 6 weigh 1 each and age 7 weighs 10, a total of 17. About 59% of placed roots
 		// are fully grown (10/17), and each younger age gets about 6% (1/17).

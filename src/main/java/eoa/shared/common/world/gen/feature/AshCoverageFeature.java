@@ -74,6 +74,6 @@ public class AshCoverageFeature extends Feature<AshCoverageFeatureConfig> {
 	 * = radius. A radius of 0 gives 0, so no ash is placed.
 	 */
 	public static double getAshGenerationCoefficient(final BlockPos pos, final AshCoverageFeatureConfig config) {
-		return Math.pow(0.001D, (double) pos.func_218140_a(config.centerX, 100D, config.centerZ, true) / (double) config.radiusSq);
+		return Math.pow(0.001D, pos.func_218140_a(config.centerX, 100D, config.centerZ, true) / (double) config.radiusSq);
 	}
 }

@@ -227,17 +227,17 @@ public class EoAConfiguredTreeFeatures {
       // This runs first so the decorator type that EoAHangingWebsDecorator reports is no longer
       // null once configs exist.
       EoATreeDecorators.register();
-      ELM_LOG = ((Block)LOTRFABlocks.ELM_LOG.get()).func_176223_P();
-      ELM_LEAVES = new SimpleBlockStateProvider(((Block)LOTRFABlocks.ELM_LEAVES.get()).func_176223_P());
-      ELM_BRANCH = ((Block)LOTRFABlocks.ELM_BRANCH.get()).func_176223_P();
-      ROWAN_LOG = ((Block)LOTRFABlocks.ROWAN_LOG.get()).func_176223_P();
+      ELM_LOG = LOTRFABlocks.ELM_LOG.get().func_176223_P();
+      ELM_LEAVES = new SimpleBlockStateProvider(LOTRFABlocks.ELM_LEAVES.get().func_176223_P());
+      ELM_BRANCH = LOTRFABlocks.ELM_BRANCH.get().func_176223_P();
+      ROWAN_LOG = LOTRFABlocks.ROWAN_LOG.get().func_176223_P();
       // Weights are 5:4, so about 56% plain rowan leaves and 44% fruit leaves.
-      ROWAN_LEAVES_DOMINANT_FRUIT = (new WeightedBlockStateProvider()).func_227407_a_(((Block)LOTRFABlocks.ROWAN_LEAVES.get()).func_176223_P(), 5).func_227407_a_(((Block)LOTRFABlocks.ROWAN_LEAVES_FRUIT.get()).func_176223_P(), 4);
+      ROWAN_LEAVES_DOMINANT_FRUIT = (new WeightedBlockStateProvider()).func_227407_a_(LOTRFABlocks.ROWAN_LEAVES.get().func_176223_P(), 5).func_227407_a_(LOTRFABlocks.ROWAN_LEAVES_FRUIT.get().func_176223_P(), 4);
       // Weights are 4:5:1, so 40% plain, 50% flower and 10% fruit leaves.
-      ROWAN_LEAVES_DOMINANT_FLOWER = (new WeightedBlockStateProvider()).func_227407_a_(((Block)LOTRFABlocks.ROWAN_LEAVES.get()).func_176223_P(), 4).func_227407_a_(((Block)LOTRFABlocks.ROWAN_LEAVES_FLOWER.get()).func_176223_P(), 5).func_227407_a_(((Block)LOTRFABlocks.ROWAN_LEAVES_FRUIT.get()).func_176223_P(), 1);
-      ROWAN_BRANCH = ((Block)LOTRFABlocks.ROWAN_BRANCH.get()).func_176223_P();
-      WHITE_WILLOW_LOG = ((Block)LOTRFABlocks.WHITE_WILLOW_LOG.get()).func_176223_P();
-      WHITE_WILLOW_LEAVES = new SimpleBlockStateProvider(((Block)LOTRFABlocks.WHITE_WILLOW_LEAVES.get()).func_176223_P());
+      ROWAN_LEAVES_DOMINANT_FLOWER = (new WeightedBlockStateProvider()).func_227407_a_(LOTRFABlocks.ROWAN_LEAVES.get().func_176223_P(), 4).func_227407_a_(LOTRFABlocks.ROWAN_LEAVES_FLOWER.get().func_176223_P(), 5).func_227407_a_(LOTRFABlocks.ROWAN_LEAVES_FRUIT.get().func_176223_P(), 1);
+      ROWAN_BRANCH = LOTRFABlocks.ROWAN_BRANCH.get().func_176223_P();
+      WHITE_WILLOW_LOG = LOTRFABlocks.WHITE_WILLOW_LOG.get().func_176223_P();
+      WHITE_WILLOW_LEAVES = new SimpleBlockStateProvider(LOTRFABlocks.WHITE_WILLOW_LEAVES.get().func_176223_P());
       ELM_TREE_MO_MODEL = buildMirkOakTreeModel(ELM_LOG, ELM_LEAVES, ELM_BRANCH, false);
       ELM_TREE_MO_MODEL_BEES = buildMirkOakTreeModel(ELM_LOG, ELM_LEAVES, ELM_BRANCH, true);
       ELM_TREE_F_MODEL = buildFancyTreeModel(ELM_LOG, ELM_LEAVES, false);

@@ -13,7 +13,6 @@ import java.util.Set;
 
 import lotr.common.block.HangingWebBlock;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -66,19 +65,19 @@ public class EoAHangingWebsDecorator extends TreeDecorator {
                // A web only goes directly beneath the block, and only where func_175623_d holds
                // for that spot.
                if (world.func_175623_d(webPos)) {
-                  BlockState baseWebState = ((Block)LOTRFABlocks.HANGING_UNGOLIANT_WEB.get()).func_176223_P();
+                  BlockState baseWebState = LOTRFABlocks.HANGING_UNGOLIANT_WEB.get().func_176223_P();
                   BlockPos belowWebPos = webPos.func_177977_b();
                   // A double web needs both the chance roll and the same check on the second spot,
                   // so the bottom half never lands where a single web would not.
                   boolean placeDouble = rand.nextFloat() < this.doubleWebChance && world.func_175623_d(belowWebPos);
                   BlockState webState;
                   if (placeDouble) {
-                     webState = (BlockState)baseWebState.func_206870_a(HangingWebBlock.WEB_TYPE, HangingWebBlock.Type.DOUBLE_TOP);
-                     BlockState secondWebState = (BlockState)baseWebState.func_206870_a(HangingWebBlock.WEB_TYPE, HangingWebBlock.Type.DOUBLE_BOTTOM);
+                     webState = baseWebState.func_206870_a(HangingWebBlock.WEB_TYPE, HangingWebBlock.Type.DOUBLE_TOP);
+                     BlockState secondWebState = baseWebState.func_206870_a(HangingWebBlock.WEB_TYPE, HangingWebBlock.Type.DOUBLE_BOTTOM);
                      this.func_227423_a_(world, webPos, webState, decoSet, bb);
                      this.func_227423_a_(world, belowWebPos, secondWebState, decoSet, bb);
                   } else {
-                     webState = (BlockState)baseWebState.func_206870_a(HangingWebBlock.WEB_TYPE, HangingWebBlock.Type.SINGLE);
+                     webState = baseWebState.func_206870_a(HangingWebBlock.WEB_TYPE, HangingWebBlock.Type.SINGLE);
                      this.func_227423_a_(world, webPos, webState, decoSet, bb);
                   }
 
