@@ -184,7 +184,7 @@ public class LOTRFABlocks {
     public static final RegistryObject<Block> CHISELED_DORIATH_BRICK = rock("chiseled_doriath_brick");
     public static final RegistryObject<Block> CRACKED_CHISELED_DORIATH_BRICK = rock("cracked_chiseled_doriath_brick");
     public static final RegistryObject<Block> MOSSY_CHISELED_DORIATH_BRICK = rock("mossy_chiseled_doriath_brick");
-    public static final RegistryObject<Block> REINFORCED_ORC_STEEL_BLOCK = reg("reinforced_orc_steel_block", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_235861_h_().func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e)));
+    public static final RegistryObject<Block> REINFORCED_ORC_STEEL_BLOCK = reg("reinforced_orc_steel_block", () -> new Block(solidMetal()));
     public static final RegistryObject<Block> CARVED_LUMMOND_BRICK = rock("carved_lummond_brick");
     public static final RegistryObject<Block> CARVED_LITHOND_BRICK = rock("carved_lithond_brick");
     public static final RegistryObject<Block> CARVED_GONDOR_BRICK = rock("carved_gondor_brick");
@@ -884,7 +884,11 @@ public class LOTRFABlocks {
     }
 
     private static AbstractBlock.Properties metal() {
-        return AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_235861_h_().func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e).func_226896_b_();
+        return solidMetal().func_226896_b_();
+    }
+
+    private static AbstractBlock.Properties solidMetal() {
+        return AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_235861_h_().func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e);
     }
 
     private static AbstractBlock.Properties plant() {
