@@ -27,10 +27,7 @@ public class EoAMainMenuScreen extends LOTRMainMenuScreen {
     @Override
     public void func_231160_c_() {
         super.func_231160_c_();
-        if (this.logoResourceLocation != null) {
-            this.field_230706_i_.func_110434_K().func_147645_c(this.logoResourceLocation);
-            this.logoResourceLocation = null;
-        }
+        this.releaseLogo();
         ModContainer eoaModContainer = ModList.get().getModContainerById("lotrfa").get();
         // Resolves to null when the mod info has no logo, the stream is missing, or reading fails.
         // Rendering then skips the logo.
@@ -76,8 +73,15 @@ public class EoAMainMenuScreen extends LOTRMainMenuScreen {
     @Override
     public void func_231164_f_() {
         super.func_231164_f_();
+        this.releaseLogo();
+    }
+
+    /**
+     * Frees the logo texture of the last set-up, so a new set-up or a closed menu leaves none behind.
+     */
+    private void releaseLogo() {
         if (this.logoResourceLocation != null) {
-            Minecraft.func_71410_x().func_110434_K().func_147645_c(this.logoResourceLocation);
+            this.field_230706_i_.func_110434_K().func_147645_c(this.logoResourceLocation);
             this.logoResourceLocation = null;
         }
     }
