@@ -229,7 +229,7 @@ public class LOTRFADragonEntity extends NPCEntity implements IAnimatable, IAnger
     @Override
     public boolean func_70097_a(final DamageSource source, final float amount) {
         if (source instanceof EntityDamageSource && ((EntityDamageSource)source).func_180139_w()) {
-            this.attackEntityPartFrom(this.dragonPartBody1, source, amount);
+            return this.attackEntityPartFrom(this.dragonPartBody1, source, amount);
         }
         return super.func_70097_a(source, amount);
     }
