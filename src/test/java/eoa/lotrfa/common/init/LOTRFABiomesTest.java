@@ -17,6 +17,7 @@ import java.util.TreeSet;
 import launch.ModLoader;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,5 +65,18 @@ class LOTRFABiomesTest {
         assertFalse(classic.contains(LOTRFABiomes.SEA.getRegistryName()));
         classic.clear();
         assertFalse(LOTRFABiomes.getRegistry().getBiomeNamesForClassicWorldGen().isEmpty(), "callers get a copy");
+    }
+
+    private static int features(EoAPreRegisteredBiome biome, Decoration stage) {
+        return biome.getInitialisedBiome().getGenerationSettings().getFeatures(stage).size();
+    }
+
+    /** A biome adds the ash top layer and Angband stone ores that it inherits only once. */
+    @Test
+    void inheritedAshAndOresAreAddedOnce() {
+        assertEquals(features(LOTRFABiomes.ANFAUGLITH, Decoration.TOP_LAYER_MODIFICATION), features(LOTRFABiomes.ANFAUGLITH_EDGE, Decoration.TOP_LAYER_MODIFICATION));
+        int mountainOres = features(LOTRFABiomes.TAUR_NU_FUIN_MOUNTAINS, Decoration.UNDERGROUND_ORES);
+        assertEquals(mountainOres, features(LOTRFABiomes.TAUR_NU_FUIN_FOOTHILLS, Decoration.UNDERGROUND_ORES));
+        assertEquals(mountainOres, features(LOTRFABiomes.TAUR_NU_FUIN_HILLS, Decoration.UNDERGROUND_ORES));
     }
 }

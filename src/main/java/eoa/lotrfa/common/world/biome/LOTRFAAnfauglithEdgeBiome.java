@@ -34,10 +34,6 @@ public class LOTRFAAnfauglithEdgeBiome extends LOTRFAAnfauglithBiome
 	protected void addFeatures(BiomeGenerationSettings.Builder feature)
 	{
 		super.addFeatures(feature);
-		
-		this.addBasalt(feature);
-	
-		LOTRFABiomeFeatures.addAshTopLayerAroundThangorothrim(feature);
 	}	
 	
 	@Override

@@ -1,7 +1,5 @@
 package eoa.lotrfa.common.world.biome;
 
-import eoa.lotrfa.common.world.gen.feature.LOTRFABiomeFeatures;
-
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 
@@ -18,6 +16,5 @@ public class LOTRFATaurNuFuinFoothillsBiome extends LOTRFATaurNuFuinMountainsBio
 	@Override
 	protected void addOres(BiomeGenerationSettings.Builder biomeBuilder) {
 		super.addOres(biomeBuilder);
-		LOTRFABiomeFeatures.addStoneAngbandOres(biomeBuilder);
 	}
 }
