@@ -73,6 +73,8 @@ class DataRunTest {
         assertTrue(angband.get("allow_darkness_spawns_in_daytime").getAsBoolean());
         assertEquals("{\"faction\":\"lotrfa:angband\",\"base_weight\":75,\"lists\":[{\"list\":\"lotrfa:mixed_angband_entities\",\"weight\":22},{\"list\":\"lotrfa:angband_wargs\",\"weight\":5}]}",
                 angband.getAsJsonArray("faction_spawn_lists").get(0).toString());
+        assertEquals(0.3D, json("data/lotrfa/npcs/biome_npc_spawns/khazad_dum.json").get("npc_density").getAsDouble(), "Khazad-dum keeps its own list");
+        assertEquals(0.7D, json("data/lotrfa/npcs/biome_npc_spawns/mount_gundabad.json").get("npc_density").getAsDouble());
     }
 
     @Test

@@ -577,7 +577,7 @@ public class LOTRFABiomeSpawnListDataGenerator extends AbstractBiomeSpawnListDat
 								)
 						)
 		);
-		add(new BiomeSpawnList(LOTRFABiomes.KHAZAD_DUM)
+		add(new BiomeSpawnList(LOTRFABiomes.MOUNT_GUNDABAD)
 				.allowDarknessSpawnsInDaytime()
 				.npcDensity(0.7D)
 				.factionEntries

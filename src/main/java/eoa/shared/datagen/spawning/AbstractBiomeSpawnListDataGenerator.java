@@ -42,6 +42,11 @@ public abstract class AbstractBiomeSpawnListDataGenerator extends AbstractDataGe
 			file.addProperty("npc_density", wrapper.npcDensity);
 		}
 
+		// An unset rate is -1.0 too, and is left out the same way.
+		if (wrapper.conquestGainRate != -1.0D) {
+			file.addProperty("conquest_gain_rate", wrapper.conquestGainRate);
+		}
+
 		// Null means unset. The builder only ever sets this to true, so the key is either true or
 		// absent.
 		if (wrapper.allowDarknessSpawnsInDaytime != null) {
@@ -92,7 +97,7 @@ public abstract class AbstractBiomeSpawnListDataGenerator extends AbstractDataGe
 
 		protected Boolean allowDarknessSpawnsInDaytime;
 
-		protected double conquestGainRate;
+		protected double conquestGainRate = -1.0D;
 
 		protected final Collection<FactionEntry> factionEntries = new ArrayList<>();
 
