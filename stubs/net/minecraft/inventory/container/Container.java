@@ -37,6 +37,11 @@ public abstract class Container {
     public void func_75130_a(IInventory inventory) {
     }
 
+    /** Shift-click: the game repeats it while it answers the slot's unchanged stack, as this default does. */
+    public ItemStack func_82846_b(PlayerEntity player, int index) {
+        return slots.get(index).func_75211_c();
+    }
+
     /** The stand-in player carries no stack on the cursor, so the closing has nothing of its own to give back. */
     public void func_75134_a(PlayerEntity player) {
     }

@@ -101,6 +101,14 @@ public class LOTRFACraftingTableContainer extends Container {
     }
 
     /**
+     * Shift-click moves nothing: the answer is empty, so the game does not repeat it.
+     */
+    @Override
+    public ItemStack func_82846_b(PlayerEntity player, int index) {
+        return ItemStack.field_190927_a;
+    }
+
+    /**
      * On the server, what is left in the grid goes back to the player, as at the game's crafting table.
      */
     @Override
