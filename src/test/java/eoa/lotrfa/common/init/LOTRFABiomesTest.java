@@ -78,5 +78,6 @@ class LOTRFABiomesTest {
         int mountainOres = features(LOTRFABiomes.TAUR_NU_FUIN_MOUNTAINS, Decoration.UNDERGROUND_ORES);
         assertEquals(mountainOres, features(LOTRFABiomes.TAUR_NU_FUIN_FOOTHILLS, Decoration.UNDERGROUND_ORES));
         assertEquals(mountainOres, features(LOTRFABiomes.TAUR_NU_FUIN_HILLS, Decoration.UNDERGROUND_ORES));
+        assertEquals(mountainOres, features(LOTRFABiomes.ANFAUGLITH_EDGE_LADROS, Decoration.UNDERGROUND_ORES));
     }
 }

@@ -37,7 +37,6 @@ public class LOTRFAAnfauglithEdgeLadrosBiome extends LOTRFATaurNuFuinBiome {
     @Override
     protected void addOres(BiomeGenerationSettings.Builder builder) {
         super.addOres(builder);
-        LOTRFABiomeFeatures.addStoneAngbandOres(builder);
     }
 
     @Override

@@ -28,7 +28,6 @@ public class LOTRFAEriadorHillsBiome extends LOTRFAEriadorBiome {
     @Override
     protected void addStoneVariants(BiomeGenerationSettings.Builder biome) {
         super.addStoneVariants(biome);
-        LOTRBiomeFeatures.addDiorite(biome);
     }
 
     @Override
