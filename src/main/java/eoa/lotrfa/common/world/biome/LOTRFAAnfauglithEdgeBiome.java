@@ -29,12 +29,6 @@ public class LOTRFAAnfauglithEdgeBiome extends LOTRFAAnfauglithBiome
 		// Turns off the ambient ash that the parent adds in setupBiomeAmbience.
 		return false;
 	}
-
-	@Override
-	protected void addFeatures(BiomeGenerationSettings.Builder feature)
-	{
-		super.addFeatures(feature);
-	}	
 	
 	@Override
 	protected void addBoulders(BiomeGenerationSettings.Builder feature)

@@ -35,11 +35,6 @@ public class LOTRFAAnfauglithEdgeLadrosBiome extends LOTRFATaurNuFuinBiome {
     }
 
     @Override
-    protected void addOres(BiomeGenerationSettings.Builder builder) {
-        super.addOres(builder);
-    }
-
-    @Override
     protected void addPlants(BiomeGenerationSettings.Builder builder) {
         // There is no super call, so these plants replace the parent's rather than adding to them.
         LOTRBiomeFeatures.addGrass(this, builder, 10, GrassBlends.STANDARD);

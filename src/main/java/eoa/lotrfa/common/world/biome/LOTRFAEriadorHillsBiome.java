@@ -26,11 +26,6 @@ public class LOTRFAEriadorHillsBiome extends LOTRFAEriadorBiome {
     }
 
     @Override
-    protected void addStoneVariants(BiomeGenerationSettings.Builder biome) {
-        super.addStoneVariants(biome);
-    }
-
-    @Override
     protected void addBoulders(BiomeGenerationSettings.Builder biome) {
         // super already adds the base and Eriador boulders, so this makes a third set (1, 4, 40,
         // 3, against Eriador's 1, 3, 32, 3).

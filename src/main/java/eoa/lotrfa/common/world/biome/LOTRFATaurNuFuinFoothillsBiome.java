@@ -1,7 +1,6 @@
 package eoa.lotrfa.common.world.biome;
 
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeGenerationSettings;
 
 /**
  * Uses the forest base builder values, but with the PLAINS category. It inherits the mountain
@@ -11,10 +10,5 @@ public class LOTRFATaurNuFuinFoothillsBiome extends LOTRFATaurNuFuinMountainsBio
 	
 	public LOTRFATaurNuFuinFoothillsBiome(boolean major) {
 		super(new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.8F).func_205420_b(0.95F).func_205414_c(0.6F).func_205417_d(0.7F), major);
-	}
-	
-	@Override
-	protected void addOres(BiomeGenerationSettings.Builder biomeBuilder) {
-		super.addOres(biomeBuilder);
 	}
 }
